@@ -1,0 +1,10 @@
+package uni.UNI992407A
+
+/**
+ * Wraps the page's Huawei login handler as a function object bound to one page instance.
+ */
+internal class GenPagesAnalysisAnalysisActionLoginHuawei(private val receiver: GenPagesAnalysisAnalysis):Function0<Unit> {
+    override fun invoke() {
+                    		return this.receiver.gen_actionLoginHuawei_fn()
+                    	}
+}

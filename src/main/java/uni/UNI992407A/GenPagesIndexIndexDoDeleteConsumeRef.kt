@@ -1,0 +1,13 @@
+package uni.UNI992407A
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_doDeleteConsume_fn; name and signature strings must stay in sync with it.
+ */
+internal class GenPagesIndexIndexDoDeleteConsumeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doDeleteConsume_fn", "gen_doDeleteConsume_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        val _this = this.receiver as GenPagesIndexIndex
+        return _this.gen_doDeleteConsume_fn()
+    }
+}

@@ -1,0 +1,6 @@
+package uni.UNI992407A
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Response type token for the delete-consume request.
+class GenPagesIndexIndexDoDeleteConsumeRequest2 : TypeToken<Any>()

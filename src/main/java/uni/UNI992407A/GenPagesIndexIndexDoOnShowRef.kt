@@ -1,0 +1,13 @@
+package uni.UNI992407A
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_doOnShow_fn; name and signature strings must match.
+ */
+internal class GenPagesIndexIndexDoOnShowRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doOnShow_fn", "gen_doOnShow_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        val _this = this.receiver as GenPagesIndexIndex
+        return _this.gen_doOnShow_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI992407A
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+/**
+ * Touch-end handler bound to one slider; the event is forwarded unchanged.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class GenUniModulesTmxUiComponentsXSliderXSliderMEndRef(private val receiver: GenUniModulesTmxUiComponentsXSliderXSlider) : Function1<UniTouchEvent, Unit> {
+    override fun invoke(p0: UniTouchEvent) {
+        return receiver.gen_mEnd_fn(p0)
+    }
+}
