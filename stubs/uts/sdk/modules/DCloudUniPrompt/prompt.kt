@@ -1,0 +1,2 @@
+package uts.sdk.modules.DCloudUniPrompt
+open class ShowToastOptions(var title: String, var icon: String? = "success", var duration: Number? = 1500)

@@ -1,0 +1,3 @@
+package uts.sdk.modules.DCloudUniRichText
+open class UniRichTextItemClickEventDetail(var src: String?, var href: String?)
+open class UniRichTextItemClickEvent(var type: String, var detail: UniRichTextItemClickEventDetail)

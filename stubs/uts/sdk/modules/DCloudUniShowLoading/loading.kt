@@ -1,0 +1,2 @@
+package uts.sdk.modules.DCloudUniShowLoading
+open class ShowLoadingOptions(var title: String)
