@@ -13,6 +13,8 @@ object Device {
     var backend = "http://127.0.0.1:8080"
     /** The Activity that UTSAndroid.getUniActivity() answers; set by the start. */
     var activity: android.app.Activity? = null
+    /** The page the start opens instead of the entry page (--page), as uni-app x's launch condition does. */
+    var launchPage: String? = null
     /** The file the next chooseImage answers; null: the person cancels. */
     var nextPick: String? = null
     /** The next permission prompt is denied. */
@@ -23,7 +25,7 @@ object Device {
     val album = ArrayList<String>()
 
     fun reset() {
-        language = "zh-Hans"; wechatInstalled = true; nextPick = null; denyNext = false
+        language = "zh-Hans"; wechatInstalled = true; launchPage = null; nextPick = null; denyNext = false
         granted.clear(); album.clear()
     }
 }

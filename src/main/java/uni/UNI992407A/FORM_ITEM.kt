@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class FORM_ITEM (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem,
+    open var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem,
     @JsonNotNull
-    var top: Number,
+    open var top: Number,
     @JsonNotNull
-    var name: String,
+    open var name: String,
 ) : UTSReactiveObject() {
     /**
      * Returns the matching reactive proxy; ele is held by reference in the raw object and is never

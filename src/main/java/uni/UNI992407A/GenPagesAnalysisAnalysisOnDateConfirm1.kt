@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
  * Bound reference to gen_onDateConfirm_fn; the string signature must match that method's name and
  * one Object parameter exactly.
  */
-internal class GenPagesAnalysisAnalysisOnDateConfirm1(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesAnalysisAnalysis::class.java, "gen_onDateConfirm_fn", "gen_onDateConfirm_fn(Ljava/lang/Object;)V", 0), Function1<Any, Unit> {
+internal class GenPagesAnalysisAnalysisOnDateConfirm1(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesAnalysisAnalysis::class.java, "gen_onDateConfirm_fn", "gen_onDateConfirm_fn(Ljava/lang/Object;)V", 0), Function1<Any, Any?> {
     /**
      * Casts receiver to GenPagesAnalysisAnalysis, so any other receiver throws ClassCastException
      * here.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Bound zero-argument reference to gen_onMonthPickerClick_fn; descriptor "()V" must stay in step
  * with the method.
  */
-internal class GenPagesAnalysisAnalysisOnMonthPickerClick1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_onMonthPickerClick_fn", "gen_onMonthPickerClick_fn()V", 0), Function0<Unit> {
+internal class GenPagesAnalysisAnalysisOnMonthPickerClick1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_onMonthPickerClick_fn", "gen_onMonthPickerClick_fn()V", 0), Function0<Any?> {
     /**
      * Receiver must be a GenPagesAnalysisAnalysis, otherwise the cast throws on each call.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Bound zero-argument reference to gen_refreshCharts_fn; renaming the method requires updating
  * both name strings.
  */
-internal class GenPagesAnalysisAnalysisRefreshCharts1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_refreshCharts_fn", "gen_refreshCharts_fn()V", 0), Function0<Unit> {
+internal class GenPagesAnalysisAnalysisRefreshCharts1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_refreshCharts_fn", "gen_refreshCharts_fn()V", 0), Function0<Any?> {
     /**
      * Forwards to the receiver; a receiver of another type throws ClassCastException.
      */

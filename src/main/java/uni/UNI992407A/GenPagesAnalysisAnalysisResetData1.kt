@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Bound zero-argument reference to gen_resetData_fn; name and descriptor strings must match the
  * method.
  */
-internal class GenPagesAnalysisAnalysisResetData1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_resetData_fn", "gen_resetData_fn()V", 0), Function0<Unit> {
+internal class GenPagesAnalysisAnalysisResetData1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_resetData_fn", "gen_resetData_fn()V", 0), Function0<Any?> {
     /**
      * Forwards to the receiver; a receiver of another type throws ClassCastException.
      */

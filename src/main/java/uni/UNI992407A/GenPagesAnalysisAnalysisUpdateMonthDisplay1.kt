@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Bound zero-argument reference to gen_updateMonthDisplay_fn; the "()V" descriptor must stay in
  * step with the method.
  */
-internal class GenPagesAnalysisAnalysisUpdateMonthDisplay1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_updateMonthDisplay_fn", "gen_updateMonthDisplay_fn()V", 0), Function0<Unit> {
+internal class GenPagesAnalysisAnalysisUpdateMonthDisplay1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesAnalysisAnalysis::class.java, "gen_updateMonthDisplay_fn", "gen_updateMonthDisplay_fn()V", 0), Function0<Any?> {
     /**
      * Forwards to the receiver; a receiver of another type throws ClassCastException.
      */

@@ -142,19 +142,19 @@ open class GenPagesHome : Page {
             }
             if (numberEquals(this.selectedIndex, 0)) {
                 console.log("instanceIndexTab tabbar onShow!")
-                (this.`$refs`["indexTab"] as VueComponent).`$callMethod`("doOnShow")
+                (this.`$refs`["indexTab"] as VueComponent?)?.`$callMethod`("doOnShow")
             }
             if (numberEquals(this.selectedIndex, 1)) {
                 console.log("instanceAnalysisTab onShow!")
-                (this.`$refs`["analysisTab"] as VueComponent).`$callMethod`("doOnShow")
+                (this.`$refs`["analysisTab"] as VueComponent?)?.`$callMethod`("doOnShow")
             }
             if (numberEquals(this.selectedIndex, 3)) {
                 console.log("instanceAdviceTab onShow!")
-                (this.`$refs`["adviceTab"] as VueComponent).`$callMethod`("doOnShow")
+                (this.`$refs`["adviceTab"] as VueComponent?)?.`$callMethod`("doOnShow")
             }
             if (numberEquals(this.selectedIndex, 4)) {
                 console.log("instanceMyTab onShow!")
-                (this.`$refs`["myTab"] as VueComponent).`$callMethod`("doOnShow")
+                (this.`$refs`["myTab"] as VueComponent?)?.`$callMethod`("doOnShow")
             }
         }
         , __ins as ComponentInternalInstance)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Bound zero-argument reference to GenPagesHome.gen_checkFirstLaunch_fn; name and descriptor
  * strings must match.
  */
-internal class GenPagesHomeCheckFirstLaunch1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesHome::class.java, "gen_checkFirstLaunch_fn", "gen_checkFirstLaunch_fn()V", 0), Function0<Unit> {
+internal class GenPagesHomeCheckFirstLaunch1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesHome::class.java, "gen_checkFirstLaunch_fn", "gen_checkFirstLaunch_fn()V", 0), Function0<Any?> {
     /**
      * Receiver must be a GenPagesHome, otherwise the cast throws.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
  * Bound zero-argument reference to gen_doCheckSafeHeight_fn; name and descriptor strings must
  * match the method.
  */
-internal class GenPagesHomeDoCheckSafeHeight1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesHome::class.java, "gen_doCheckSafeHeight_fn", "gen_doCheckSafeHeight_fn()V", 0), Function0<Unit> {
+internal class GenPagesHomeDoCheckSafeHeight1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesHome::class.java, "gen_doCheckSafeHeight_fn", "gen_doCheckSafeHeight_fn()V", 0), Function0<Any?> {
     /**
      * Receiver must be a GenPagesHome, otherwise the cast throws.
      */

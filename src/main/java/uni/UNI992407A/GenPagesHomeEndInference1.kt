@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Bound zero-argument reference to gen_endInference_fn; name and descriptor strings must match.
  */
-internal class GenPagesHomeEndInference1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesHome::class.java, "gen_endInference_fn", "gen_endInference_fn()V", 0), Function0<Unit> {
+internal class GenPagesHomeEndInference1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesHome::class.java, "gen_endInference_fn", "gen_endInference_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenPagesHome).gen_endInference_fn();
     }

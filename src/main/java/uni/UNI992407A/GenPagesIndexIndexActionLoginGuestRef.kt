@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_actionLoginGuest_fn; name and signature strings must stay in sync with
  * it.
  */
-internal class GenPagesIndexIndexActionLoginGuestRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_actionLoginGuest_fn", "gen_actionLoginGuest_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexActionLoginGuestRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_actionLoginGuest_fn", "gen_actionLoginGuest_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_actionLoginGuest_fn()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_actionLoginHuawei_fn; arity 0 and the "()V" signature must match the
  * target method.
  */
-internal class GenPagesIndexIndexActionLoginHuaweiRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_actionLoginHuawei_fn", "gen_actionLoginHuawei_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexActionLoginHuaweiRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_actionLoginHuawei_fn", "gen_actionLoginHuawei_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_actionLoginHuawei_fn()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_actionLoginWechat_fn; arity 0 and the "()V" signature must match the
  * target method.
  */
-internal class GenPagesIndexIndexActionLoginWechatRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_actionLoginWechat_fn", "gen_actionLoginWechat_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexActionLoginWechatRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_actionLoginWechat_fn", "gen_actionLoginWechat_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_actionLoginWechat_fn()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_checkGuestMode_fn; "Z" in the signature means it returns a primitive
  * boolean.
  */
-internal class GenPagesIndexIndexCheckGuestModeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_checkGuestMode_fn", "gen_checkGuestMode_fn()Z", 0), () -> Boolean {
+internal class GenPagesIndexIndexCheckGuestModeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_checkGuestMode_fn", "gen_checkGuestMode_fn()Z", 0), () -> Any? {
     override fun invoke(): Boolean {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_checkGuestMode_fn()

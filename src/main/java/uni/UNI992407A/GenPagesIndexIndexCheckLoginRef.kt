@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_checkLogin_fn; "Z" means a boolean result, so keep the signature in sync.
  */
-internal class GenPagesIndexIndexCheckLoginRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_checkLogin_fn", "gen_checkLogin_fn()Z", 0), () -> Boolean {
+internal class GenPagesIndexIndexCheckLoginRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_checkLogin_fn", "gen_checkLogin_fn()Z", 0), () -> Any? {
     override fun invoke(): Boolean {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_checkLogin_fn()

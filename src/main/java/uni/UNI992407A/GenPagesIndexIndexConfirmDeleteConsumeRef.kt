@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 2 matches the two parameters, a ConsumeItem and a Number, in the descriptor; change both
  * together.
  */
-internal class GenPagesIndexIndexConfirmDeleteConsumeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(2, reference, GenPagesIndexIndex::class.java, "gen_confirmDeleteConsume_fn", "gen_confirmDeleteConsume_fn(Luni/UNI992407A/ConsumeItem;Ljava/lang/Number;)V", 0), (ConsumeItem, Number) -> Unit {
+internal class GenPagesIndexIndexConfirmDeleteConsumeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(2, reference, GenPagesIndexIndex::class.java, "gen_confirmDeleteConsume_fn", "gen_confirmDeleteConsume_fn(Luni/UNI992407A/ConsumeItem;Ljava/lang/Number;)V", 0), (ConsumeItem, Number) -> Any? {
     override fun invoke(p1: ConsumeItem, p2: Number) {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_confirmDeleteConsume_fn(p1, p2)

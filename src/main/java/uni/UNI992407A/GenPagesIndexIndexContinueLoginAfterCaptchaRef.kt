@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_continueLoginAfterCaptcha_fn; arity 0 and "()V" must match the target
  * method.
  */
-internal class GenPagesIndexIndexContinueLoginAfterCaptchaRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_continueLoginAfterCaptcha_fn", "gen_continueLoginAfterCaptcha_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexContinueLoginAfterCaptchaRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_continueLoginAfterCaptcha_fn", "gen_continueLoginAfterCaptcha_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_continueLoginAfterCaptcha_fn()

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniWebView.UniWebViewMessageEvent
  * Arity 1 takes the web view message event; the descriptor names its full class path, so moving
  * that class breaks it.
  */
-internal class GenPagesIndexIndexDoCaptchaMessageRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_doCaptchaMessage_fn", "gen_doCaptchaMessage_fn(Luts/sdk/modules/DCloudUniWebView/UniWebViewMessageEvent;)V", 0), (UniWebViewMessageEvent) -> Unit {
+internal class GenPagesIndexIndexDoCaptchaMessageRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_doCaptchaMessage_fn", "gen_doCaptchaMessage_fn(Luts/sdk/modules/DCloudUniWebView/UniWebViewMessageEvent;)V", 0), (UniWebViewMessageEvent) -> Any? {
     override fun invoke(p1: UniWebViewMessageEvent) {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_doCaptchaMessage_fn(p1)

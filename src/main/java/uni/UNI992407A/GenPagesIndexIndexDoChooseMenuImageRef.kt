@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_doChooseMenuImage_fn; arity 0 and "()V" must match the target method.
  */
-internal class GenPagesIndexIndexDoChooseMenuImageRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doChooseMenuImage_fn", "gen_doChooseMenuImage_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexDoChooseMenuImageRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doChooseMenuImage_fn", "gen_doChooseMenuImage_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_doChooseMenuImage_fn()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_doDeleteConsume_fn; name and signature strings must stay in sync with it.
  */
-internal class GenPagesIndexIndexDoDeleteConsumeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doDeleteConsume_fn", "gen_doDeleteConsume_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexDoDeleteConsumeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doDeleteConsume_fn", "gen_doDeleteConsume_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_doDeleteConsume_fn()

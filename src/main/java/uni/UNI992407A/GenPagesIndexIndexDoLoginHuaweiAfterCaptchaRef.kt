@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_doLoginHuaweiAfterCaptcha_fn; arity 0 and "()V" must match the target
  * method.
  */
-internal class GenPagesIndexIndexDoLoginHuaweiAfterCaptchaRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doLoginHuaweiAfterCaptcha_fn", "gen_doLoginHuaweiAfterCaptcha_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexDoLoginHuaweiAfterCaptchaRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doLoginHuaweiAfterCaptcha_fn", "gen_doLoginHuaweiAfterCaptcha_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_doLoginHuaweiAfterCaptcha_fn()

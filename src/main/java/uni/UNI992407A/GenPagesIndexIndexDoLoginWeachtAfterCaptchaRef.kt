@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The "Weacht" spelling must match the target method name exactly, or lookup by name fails.
  */
-internal class GenPagesIndexIndexDoLoginWeachtAfterCaptchaRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doLoginWeachtAfterCaptcha_fn", "gen_doLoginWeachtAfterCaptcha_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexDoLoginWeachtAfterCaptchaRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doLoginWeachtAfterCaptcha_fn", "gen_doLoginWeachtAfterCaptcha_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_doLoginWeachtAfterCaptcha_fn()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_doOnLoad_fn; name and signature strings must match.
  */
-internal class GenPagesIndexIndexDoOnLoadRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doOnLoad_fn", "gen_doOnLoad_fn()V", 0), () -> Unit {
+internal class GenPagesIndexIndexDoOnLoadRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doOnLoad_fn", "gen_doOnLoad_fn()V", 0), () -> Any? {
     override fun invoke() {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_doOnLoad_fn()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Takes a String and returns a String; the descriptor must reflect both types.
  */
-internal class GenPagesIndexIndexFormatTimeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), (String) -> String {
+internal class GenPagesIndexIndexFormatTimeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), (String) -> Any? {
     override fun invoke(p1: String): String {
         val _this = this.receiver as GenPagesIndexIndex
         return _this.gen_formatTime_fn(p1)

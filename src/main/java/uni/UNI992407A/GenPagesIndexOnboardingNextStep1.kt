@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound zero-argument reference to gen_nextStep_fn; name and "()V" descriptor must stay in sync
  * with it.
  */
-internal class GenPagesIndexOnboardingNextStep1(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesIndexOnboarding::class.java, "gen_nextStep_fn", "gen_nextStep_fn()V", 0), Function0<Unit> {
+internal class GenPagesIndexOnboardingNextStep1(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesIndexOnboarding::class.java, "gen_nextStep_fn", "gen_nextStep_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesIndexOnboarding).gen_nextStep_fn()
     }

@@ -384,10 +384,10 @@ open class GenPagesIndexRecord : Page {
             this.isSubmitting = false
             return
         }
-        val url = this.getApiDomain() + "/api/app/storeAttack"
+        val url = getApiDomain(this) + "/api/app/storeAttack"
         val requestData = _uO(
             "openid" to openid,
-            "platform" to this.getPlatform(),
+            "platform" to getPlatform(this),
             "position" to selectedPosition,
             "level" to this.painLevel,
             "remark" to this.remarkText

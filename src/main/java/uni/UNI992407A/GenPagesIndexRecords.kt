@@ -214,7 +214,7 @@ open class GenPagesIndexRecords : Page {
     open var getAttacksData = ::gen_getAttacksData_fn
     open fun gen_getAttacksData_fn() {
         showLoading(ShowLoadingOptions(title = "加载中"))
-        request<Any>(RequestOptions(url = getApiDomain() + "/api/app/getAttacks", data = _uO("openid" to getStorageSync("openid"), "platform" to getPlatform()), method = "GET", success = fun(res: RequestSuccess<Any>){
+        request<Any>(RequestOptions(url = getApiDomain(this) + "/api/app/getAttacks", data = _uO("openid" to getStorageSync("openid"), "platform" to getPlatform(this)), method = "GET", success = fun(res: RequestSuccess<Any>){
             hideLoading(null)
             console.log("99999999")
             console.log(res)
@@ -386,7 +386,7 @@ open class GenPagesIndexRecords : Page {
             return
         }
         showLoading(ShowLoadingOptions(title = "删除中"))
-        request<Any>(RequestOptions(url = getApiDomain() + "/api/app/destroyAttack", data = _uO("openid" to getStorageSync("openid"), "platform" to getPlatform(), "id" to deleteItemId), method = "POST", success = fun(res: RequestSuccess<Any>){
+        request<Any>(RequestOptions(url = getApiDomain(this) + "/api/app/destroyAttack", data = _uO("openid" to getStorageSync("openid"), "platform" to getPlatform(this), "id" to deleteItemId), method = "POST", success = fun(res: RequestSuccess<Any>){
             hideLoading(null)
             val resData = res.data as UTSJSONObject?
             if (resData == null) {

@@ -389,7 +389,7 @@ open class GenPagesIndexWater : Page {
     open var getWaterDetail = ::gen_getWaterDetail_fn
     open fun gen_getWaterDetail_fn() {
         uni_showLoading(ShowLoadingOptions(title = "加载中"))
-        uni_request<UTSJSONObject>(RequestOptions(url = this.getApiDomain() + "/api/app/waterDetail", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to this.getPlatform(), "date" to getTodayDate()), method = "GET", success = fun(res: RequestSuccess<UTSJSONObject>) {
+        uni_request<UTSJSONObject>(RequestOptions(url = getApiDomain(this) + "/api/app/waterDetail", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to getPlatform(this), "date" to getTodayDate()), method = "GET", success = fun(res: RequestSuccess<UTSJSONObject>) {
             uni_hideLoading(null)
             console.log(res)
             val resData = res.data as UTSJSONObject
@@ -512,7 +512,7 @@ open class GenPagesIndexWater : Page {
     open var storeWater = ::gen_storeWater_fn
     open fun gen_storeWater_fn(amount: Number, time: String) {
         uni_showLoading(ShowLoadingOptions(title = "保存中"))
-        uni_request<UTSJSONObject>(RequestOptions(url = this.getApiDomain() + "/api/app/storeWater", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to this.getPlatform(), "amount" to amount, "time" to getTodayDate() + " " + time + ":00"), method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>) {
+        uni_request<UTSJSONObject>(RequestOptions(url = getApiDomain(this) + "/api/app/storeWater", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to getPlatform(this), "amount" to amount, "time" to getTodayDate() + " " + time + ":00"), method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>) {
             uni_hideLoading(null)
             val data = (res.data as UTSJSONObject?)
             if (data == null) {
@@ -552,7 +552,7 @@ open class GenPagesIndexWater : Page {
     open var destroyWater = ::gen_destroyWater_fn
     open fun gen_destroyWater_fn(id: Number, index: Number) {
         uni_showLoading(ShowLoadingOptions(title = "删除中"))
-        uni_request<UTSJSONObject>(RequestOptions(url = this.getApiDomain() + "/api/app/destroyWater", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to this.getPlatform(), "id" to id), method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>) {
+        uni_request<UTSJSONObject>(RequestOptions(url = getApiDomain(this) + "/api/app/destroyWater", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to getPlatform(this), "id" to id), method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>) {
             uni_hideLoading(null)
             val data = (res.data as UTSJSONObject?)
             if (data == null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound, zero-argument reference to GenPagesMyMy.gen_actionLoginHuawei_fn; the receiver must be a
  * GenPagesMyMy.
  */
-internal class GenPagesMyMyActionLoginHuawei(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_actionLoginHuawei_fn", "gen_actionLoginHuawei_fn()V", 0), Function0<Unit> {
+internal class GenPagesMyMyActionLoginHuawei(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_actionLoginHuawei_fn", "gen_actionLoginHuawei_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesMyMy).gen_actionLoginHuawei_fn();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound, zero-argument reference to the page's gen_doOnShow_fn; the receiver must be GenPagesMyMy.
  */
-internal class GenPagesMyMyDoOnShow(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_doOnShow_fn", "gen_doOnShow_fn()V", 0), Function0<Unit> {
+internal class GenPagesMyMyDoOnShow(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_doOnShow_fn", "gen_doOnShow_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesMyMy).gen_doOnShow_fn();
     }

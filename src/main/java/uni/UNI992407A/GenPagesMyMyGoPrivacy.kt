@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound, zero-argument reference to gen_goPrivacy_fn; the receiver must be GenPagesMyMy.
  */
-internal class GenPagesMyMyGoPrivacy(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_goPrivacy_fn", "gen_goPrivacy_fn()V", 0), Function0<Unit> {
+internal class GenPagesMyMyGoPrivacy(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_goPrivacy_fn", "gen_goPrivacy_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesMyMy).gen_goPrivacy_fn();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound, zero-argument reference to gen_goSetting_fn; the receiver must be GenPagesMyMy.
  */
-internal class GenPagesMyMyGoSetting(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_goSetting_fn", "gen_goSetting_fn()V", 0), Function0<Unit> {
+internal class GenPagesMyMyGoSetting(p: Any): FunctionReferenceImpl(0, p, GenPagesMyMy::class.java, "gen_goSetting_fn", "gen_goSetting_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesMyMy).gen_goSetting_fn();
     }

@@ -59,13 +59,14 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesMySetting : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onPageScroll(fun(options: OnPageScrollOptions){
-            XProvitae.scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
             val currentPages = getCurrentPages()
             if (numberEquals(currentPages.length, 0)) {
                 return
@@ -78,7 +79,7 @@ open class GenPagesMySetting : Page {
             uniEmit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
-            XProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uniEmit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
@@ -86,7 +87,7 @@ open class GenPagesMySetting : Page {
         }, __ins)
         onReady(fun(){
             uniEmit("onReady", fun(){})
-            XProvitae.pageReady = true
+            xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
             uniEmit("onShow", fun(){})
@@ -242,8 +243,8 @@ open class GenPagesMySetting : Page {
         showModal(ShowModalOptions(title = "提示", content = "是否确认注销您的账号，账号注销之后只能联系客服进行处理。", showCancel = true, confirmText = "确定", cancelText = "取消", success = fun(res: UniShowModalResult){
             if (res.confirm) {
                 showLoading(ShowLoadingOptions(title = "加载中"))
-                val url = this.apiDomain + "/api/app/logOff"
-                request<Any>(RequestOptions(url = url, method = "POST", data = _uO("openid" to getStorageSync("openid"), "platform" to this.platform), success = fun(ret){
+                val url = getApiDomain(this) + "/api/app/logOff"
+                request<Any>(RequestOptions(url = url, method = "POST", data = _uO("openid" to getStorageSync("openid"), "platform" to getPlatform(this)), success = fun(ret){
                     hideLoading(null)
                     val res = ret.data as UTSJSONObject
                     if (numberEquals(res.getNumber("status"), 200)) {
@@ -344,7 +345,7 @@ open class GenPagesMySetting : Page {
                     _ctx.showServiceModal = `$event`
                 }, "title" to "联系我们", "style" to _nS(_uM("width" to "80%")), "height" to "auto", "show-footer" to false, "show-close" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        if (_ctx.language != "en") {
+                        if (getLanguage(_ctx) != "en") {
                             _cE("view", _uM("key" to 0, "class" to "flex flex-col flex-col-center-center"), _uA(
                                 _cV(_component_x_image, _uM("src" to _ctx.serviceAvatar, "width" to "200rpx", "height" to "200rpx", "round" to "100", "class" to "mt-20"), null, 8, _uA(
                                     "src"
@@ -389,7 +390,7 @@ open class GenPagesMySetting : Page {
                         } else {
                             _cC("v-if", true)
                         },
-                        if (_ctx.language == "en") {
+                        if (getLanguage(_ctx) == "en") {
                             _cE("view", _uM("key" to 1, "class" to "flex flex-col flex-col-center-center"), _uA(
                                 _cV(_component_x_text, _uM("font-size" to "20", "class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(

@@ -10,16 +10,16 @@ import io.dcloud.uts.UTSArray
  */
 open class X_PICKER_X_ITEM : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open var id: String = ""
 
     @JsonNotNull
-    open var title: String
+    open var title: String = ""
 
     @JsonNotNull
-    open var children: UTSArray<X_PICKER_X_ITEM>
+    open var children: UTSArray<X_PICKER_X_ITEM> = UTSArray()
 
     @JsonNotNull
-    open var disabled: Boolean
+    open var disabled: Boolean = false
 
     constructor(id: String, title: String, children: UTSArray<X_PICKER_X_ITEM>, disabled: Boolean = false) : super() {
         this.id = id

@@ -11,42 +11,42 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class X_REQUEST_PRIVATE_CALL_FUN_TYPE : UTSReactiveObject {
     @JsonNotNull
-    open var history: UTSArray<xRequestHistoryType>
+    open var history: UTSArray<xRequestHistoryType> = UTSArray()
 
     @JsonNotNull
-    open var authPass: Boolean
+    open var authPass: Boolean = false
 
     @JsonNotNull
-    open var hostUrl: String
+    open var hostUrl: String = ""
 
     /**
      * Nullable, so null here means no extra header was supplied.
      */
-    open var header: UTSJSONObject?
+    open var header: UTSJSONObject? = null
 
     /**
      * 开发模式
      */
     @JsonNotNull
-    open var dev: Boolean
+    open var dev: Boolean = false
 
     /**
      * 是否开启Loading效果
      */
     @JsonNotNull
-    open var showLoadToast: Boolean
+    open var showLoadToast: Boolean = false
 
     /**
      * 开启请求成功后的toast自定义提示
      */
     @JsonNotNull
-    open var showSuccessToast: Boolean
+    open var showSuccessToast: Boolean = false
 
     /**
      * 开启请求失败后的toast提示
      */
     @JsonNotNull
-    open var showErrorToast: Boolean
+    open var showErrorToast: Boolean = false
 
     /**
      * authPass sits between history and hostUrl with a default, so hostUrl must be passed by name

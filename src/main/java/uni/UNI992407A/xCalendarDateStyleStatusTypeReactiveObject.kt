@@ -25,9 +25,9 @@ class xCalendarDateStyleStatusTypeReactiveObject : xCalendarDateStyleStatusType,
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): xCalendarDateStyleStatusTypeReactiveObject {
         return xCalendarDateStyleStatusTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var between: xCalendarDateStyleBetweenStatus
+    override var between: xCalendarDateStyleBetweenStatus?
         get() {
-            return io.dcloud.uniapp.`vue`._tRG<xCalendarDateStyleBetweenStatus>(this.__v_raw, "between", this.__v_raw.between, this.__v_isReadonly, this.__v_isShallow)
+            return io.dcloud.uniapp.`vue`._tRG<xCalendarDateStyleBetweenStatus?>(this.__v_raw, "between", this.__v_raw.between, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A setter that is refused returns silently: the raw value is left unchanged and no
@@ -39,11 +39,11 @@ class xCalendarDateStyleStatusTypeReactiveObject : xCalendarDateStyleStatusType,
             // value for this key.
             var _tempValue = this.__v_raw.between
             this.__v_raw.between = value;
-            io.dcloud.uniapp.`vue`._tRS<xCalendarDateStyleBetweenStatus>(this.__v_raw, "between", _tempValue, value)
+            io.dcloud.uniapp.`vue`._tRS<xCalendarDateStyleBetweenStatus?>(this.__v_raw, "between", _tempValue, value)
         }
-    override var date: UTSArray<xCalendarDateStyleStatus>
+    override var date: UTSArray<xCalendarDateStyleStatus>?
         get() {
-            return io.dcloud.uniapp.`vue`._tRG<UTSArray<xCalendarDateStyleStatus>>(this.__v_raw, "date", this.__v_raw.date, this.__v_isReadonly, this.__v_isShallow)
+            return io.dcloud.uniapp.`vue`._tRG<UTSArray<xCalendarDateStyleStatus>?>(this.__v_raw, "date", this.__v_raw.date, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("date")) {
@@ -51,6 +51,6 @@ class xCalendarDateStyleStatusTypeReactiveObject : xCalendarDateStyleStatusType,
             }
             var _tempValue = this.__v_raw.date
             this.__v_raw.date = value;
-            io.dcloud.uniapp.`vue`._tRS<UTSArray<xCalendarDateStyleStatus>>(this.__v_raw, "date", _tempValue, value)
+            io.dcloud.uniapp.`vue`._tRS<UTSArray<xCalendarDateStyleStatus>?>(this.__v_raw, "date", _tempValue, value)
         }
 }

@@ -1,28 +1,53 @@
+// Stand-in for uni-app x's elements and events (io.dcloud.uniapp.runtime): plain objects that record what the app sets on them.
 @file:Suppress("UNUSED_PARAMETER", "unused")
 package io.dcloud.uniapp.runtime
 import io.dcloud.uts.UTSArray
-open class CSSStyleDeclaration { open fun setProperty(name: String, value: Any?): Unit = TODO() }
+
+open class CSSStyleDeclaration {
+    /** Every property set so far. */
+    val values = LinkedHashMap<String, Any?>()
+    open fun setProperty(name: String, value: Any?) { values[name] = value }
+    open fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
+}
+
+/** Draws nothing; records each call (e.g. "arc", "stroke") for whoever wants to look. */
 open class DrawableContext {
+    val calls = ArrayList<String>()
     open var fillStyle: Any? = null
     open var strokeStyle: Any? = null
     open var lineWidth: Number = 1
     open var lineCap: String = "butt"
-    open fun reset(): Unit = TODO(); open fun fill(): Unit = TODO(); open fun update(): Unit = TODO()
-    open fun beginPath(): Unit = TODO(); open fun closePath(): Unit = TODO(); open fun stroke(): Unit = TODO()
-    open fun fillRect(x: Number, y: Number, width: Number, height: Number): Unit = TODO()
-    open fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false): Unit = TODO()
+    open fun reset() { calls.clear() }
+    open fun fill() { calls.add("fill") }
+    open fun update() { calls.add("update") }
+    open fun beginPath() { calls.add("beginPath") }
+    open fun closePath() { calls.add("closePath") }
+    open fun stroke() { calls.add("stroke") }
+    open fun fillRect(x: Number, y: Number, width: Number, height: Number) { calls.add("fillRect") }
+    open fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) { calls.add("arc") }
 }
+
 open class UniElement {
-    open val style: CSSStyleDeclaration get() = TODO()
-    open fun getDrawableContext(): DrawableContext? = TODO()
+    open val style: CSSStyleDeclaration = CSSStyleDeclaration()
+    private var context: DrawableContext? = null
+    open fun getDrawableContext(): DrawableContext? = context ?: DrawableContext().also { context = it }
 }
-open class UniEvent { open fun preventDefault(): Unit = TODO() }
+
+open class UniEvent(open val type: String = "") {
+    var defaultPrevented = false
+    open fun preventDefault() { defaultPrevented = true }
+    open fun stopPropagation() {}
+}
 open class UniTouch(var clientX: Number, var clientY: Number)
-open class UniTouchEvent : UniEvent() { open val changedTouches: UTSArray<UniTouch> get() = TODO() }
-open class UniPointerEvent : UniEvent()
+open class UniTouchEvent(open val changedTouches: UTSArray<UniTouch> = UTSArray()) : UniEvent("touch")
+open class UniPointerEvent(var clientX: Number = 0, var clientY: Number = 0) : UniEvent("click")
 open class UniInputEventDetail(var value: String)
-open class UniInputEvent : UniEvent() { open val detail: UniInputEventDetail get() = TODO() }
+open class UniInputEvent(open val detail: UniInputEventDetail) : UniEvent("input") {
+    constructor(value: String) : this(UniInputEventDetail(value))
+}
 open class UniSwiperChangeEventDetail(var current: Number)
-open class UniSwiperChangeEvent : UniEvent() { open val detail: UniSwiperChangeEventDetail get() = TODO() }
+open class UniSwiperChangeEvent(open val detail: UniSwiperChangeEventDetail) : UniEvent("change") {
+    constructor(current: Number) : this(UniSwiperChangeEventDetail(current))
+}
 open class UniNativeRichTextItemClickEventDetail(var src: String?, var href: String?)
-open class UniNativeRichTextItemClickEvent : UniEvent() { open val detail: UniNativeRichTextItemClickEventDetail get() = TODO() }
+open class UniNativeRichTextItemClickEvent(open val detail: UniNativeRichTextItemClickEventDetail) : UniEvent("itemclick")

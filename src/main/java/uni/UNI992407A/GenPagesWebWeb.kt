@@ -1,0 +1,91 @@
+// The missing page pages/web/web?url=: a web-view of the decoded url, written from its callers (privacy, agreement, permission links).
+package uni.UNI992407A
+
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+
+open class GenPagesWebWeb : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onPageScroll(fun(options: OnPageScrollOptions){
+            xProvitae.scrollTop = options.scrollTop
+            val currentPages = getCurrentPages()
+            if (numberEquals(currentPages.length, 0)) {
+                return
+            }
+            val route = currentPages[currentPages.length - 1].route
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+        }, __ins)
+        onResize(fun(options: OnResizeOptions){
+            uni__emit("onResize", fun(){})
+        }
+        , __ins)
+        onLoad(fun(options: OnLoadOptions){
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
+            uni__emit("onLoad", fun(){})
+        }, __ins)
+        onPageHide(fun(){
+            uni__emit("onHide", fun(){})
+        }, __ins)
+        onReady(fun(){
+            uni__emit("onReady", fun(){})
+            xProvitae.pageReady = true
+        }, __ins)
+        onPageShow(fun(){
+            uni__emit("onShow", fun(){})
+        }
+        , __ins)
+        onLoad(fun(options: OnLoadOptions){
+            stat_instance.onLoad(this)
+        }, __ins)
+        onPageShow(fun(){
+            stat_instance.onShow(this)
+        }
+        , __ins)
+        onPageHide(fun(){
+            stat_instance.onHide(this)
+        }
+        , __ins)
+        onUnload(fun(){
+            stat_instance.onUnload(this)
+        }
+        , __ins)
+        onLoad(fun(options: OnLoadOptions){
+            val value = options["url"] as String?
+            if (value != null) {
+                this.url = decodeURIComponent(value) ?: value
+            }
+        }, __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        return _cE("web-view", _uM("class" to "web-view", "src" to _ctx.url), null, 8, _uA(
+            "src"
+        ))
+    }
+    open var i18n: Tmui4xI18nTml by `$data`
+    open var url: String by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "url" to "")
+    }
+    companion object {
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("web-view" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")))
+            }
+    }
+}
