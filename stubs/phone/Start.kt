@@ -12,6 +12,7 @@ object Start {
     fun boot(page: String? = null, language: String = "zh-Hans", wechat: Boolean = true, backendAddress: String? = null) {
         System.setProperty("sun.net.http.allowRestrictedHeaders", "true")
         EventLoop.reset()
+        io.dcloud.uniapp.vue.VueErrors.clear()
         Device.reset()
         io.dcloud.uniapp.extapi.UniStorage.clear()
         io.dcloud.uniapp.extapi.Overlay.reset()
@@ -23,6 +24,12 @@ object Start {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, Device.deviceId)
         Device.activity = activity
+        launch()
+    }
+
+    /** Starts the app on the phone as it is: its routes anew, then the app's main(app). */
+    fun launch() {
+        io.dcloud.uniapp.framework.__uniRoutes.clear()
         EventLoop.runTask { uni.UNI992407A.main(object : io.dcloud.uniapp.framework.IApp {}) }
         EventLoop.flush()
     }

@@ -415,7 +415,7 @@ open class GenPagesIndexFoods : Page {
     }
     open var goToFoodDetail = ::gen_goToFoodDetail_fn
     open fun gen_goToFoodDetail_fn(item: Any) {
-        navigateTo(NavigateToOptions(url = ("/pages/index/food?id=") + ((item as UTSJSONObject).get("foodId") as Number?).toString(10)))
+        navigateTo(NavigateToOptions(url = ("/pages/index/food?id=") + (item as FOOD_ITEM).foodId.toString(10)))
     }
     open var toggleEaten = ::gen_toggleEaten_fn
     open fun gen_toggleEaten_fn(index: Number) {
@@ -464,7 +464,7 @@ open class GenPagesIndexFoods : Page {
         var i: Number = 0
         while(i < this.foodList.length){
             val item = this.foodList[i]
-            var purineVal = parseInt(item.purine)
+            var purineVal = parseFloat(item.purine)
             if (isNaN(purineVal)) {
                 purineVal = 0
             }
