@@ -47,7 +47,6 @@ open class Date {
         set(hours = hours, minutes = minutes, seconds = seconds, ms = ms)
     fun setMinutes(minutes: Number, seconds: Number? = null, ms: Number? = null): Number = set(minutes = minutes, seconds = seconds, ms = ms)
     fun setSeconds(seconds: Number, ms: Number? = null): Number = set(seconds = seconds, ms = ms)
-    fun setMilliseconds(ms: Number): Number = set(ms = ms)
 
     private fun set(year: Number? = null, month: Number? = null, date: Number? = null, hours: Number? = null,
                     minutes: Number? = null, seconds: Number? = null, ms: Number? = null): Number {

@@ -71,17 +71,6 @@ open class UTSArray<E> : ArrayList<E> {
         return this
     }
 
-    fun slice(start: Number = 0, end: Number = size): UTSArray<E> {
-        val from = relIndex(start)
-        val to = relIndex(end)
-        return if (to <= from) UTSArray() else UTSArray(subList(from, to))
-    }
-    fun concat(vararg others: List<E>): UTSArray<E> = UTSArray<E>(this).also { out -> others.forEach { out.addAll(it) } }
-    fun findIndex(predicate: (E) -> Boolean): Number = indexOfFirst(predicate)
-    fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
-    fun shift(): E? = if (isEmpty()) null else removeAt(0)
-    fun unshift(vararg items: E): Number { addAll(0, items.asList()); return size }
-
     private fun relIndex(i: Number): Int {
         val d = i.toDouble().let { if (it.isNaN()) 0.0 else it }
         val n = if (d < 0) size + d else d

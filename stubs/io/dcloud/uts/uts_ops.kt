@@ -136,4 +136,3 @@ fun String.replace(regExp: UTSRegExp, replacement: String): String {
 }
 
 fun String.toLowerCase(): String = lowercase()
-fun String.toUpperCase(): String = uppercase()

@@ -23,12 +23,8 @@ object UniStorage {
     fun clear() = data.clear()
 }
 
-/** Events sent with uni.$emit, in order (nothing listens in this app). */
-object UniEvents {
-    val emitted = ArrayList<Pair<String, Any?>>()
-}
-
-fun `$emit`(eventName: String, args: Any? = null) { UniEvents.emitted.add(eventName to args) }      // NOT vararg
+/** uni.$emit: nothing in this app listens to these events. */
+fun `$emit`(eventName: String, args: Any? = null) {}      // NOT vararg
 
 /** A missing key reads as "", as on the phone. */
 fun getStorageSync(key: String): Any? = if (UniStorage.data.containsKey(key)) UniStorage.data[key] else ""

@@ -11,7 +11,7 @@ fun navigateTo(options: NavigateToOptions) = io.dcloud.uniapp.framework.navigate
 fun navigateBack(options: Any? = null) = io.dcloud.uniapp.framework.navigateBack()
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) = io.dcloud.uniapp.framework.setNavigationBarTitle(options.title)
 open class SafeAreaInsets(var left: Number, var right: Number, var top: Number, var bottom: Number)
-open class GetWindowInfoResult(var safeAreaInsets: SafeAreaInsets, var windowWidth: Number = 375, var windowHeight: Number = 812)
+open class GetWindowInfoResult(var safeAreaInsets: SafeAreaInsets)
 fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(SafeAreaInsets(0, 0, 0, 0))
 
 /** The element with that id on the pages, the top page first. */

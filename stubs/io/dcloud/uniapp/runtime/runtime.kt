@@ -7,24 +7,22 @@ open class CSSStyleDeclaration {
     /** Every property set so far. */
     val values = LinkedHashMap<String, Any?>()
     open fun setProperty(name: String, value: Any?) { values[name] = value }
-    open fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
 }
 
-/** Draws nothing; records each call (e.g. "arc", "stroke") for whoever wants to look. */
+/** Draws nothing: the phone shows no pixels. */
 open class DrawableContext {
-    val calls = ArrayList<String>()
     open var fillStyle: Any? = null
     open var strokeStyle: Any? = null
     open var lineWidth: Number = 1
     open var lineCap: String = "butt"
-    open fun reset() { calls.clear() }
-    open fun fill() { calls.add("fill") }
-    open fun update() { calls.add("update") }
-    open fun beginPath() { calls.add("beginPath") }
-    open fun closePath() { calls.add("closePath") }
-    open fun stroke() { calls.add("stroke") }
-    open fun fillRect(x: Number, y: Number, width: Number, height: Number) { calls.add("fillRect") }
-    open fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) { calls.add("arc") }
+    open fun reset() {}
+    open fun fill() {}
+    open fun update() {}
+    open fun beginPath() {}
+    open fun closePath() {}
+    open fun stroke() {}
+    open fun fillRect(x: Number, y: Number, width: Number, height: Number) {}
+    open fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) {}
 }
 
 open class UniElement {

@@ -1,4 +1,4 @@
-// Stand-in for uni-app x's web-view module: the element (records what is loaded into it) and its events.
+// Stand-in for uni-app x's web-view module: the element (shows no page) and its events.
 @file:Suppress("UNUSED_PARAMETER", "unused")
 package uts.sdk.modules.DCloudUniWebView
 import io.dcloud.uniapp.runtime.UniElement
@@ -8,12 +8,8 @@ import io.dcloud.uts.UTSJSONObject
 open class WebViewStyles(var progress: Any? = null)
 open class UniWebViewElementLoadDataOptions(var data: String)
 open class UniWebViewElement : UniElement() {
-    /** The last html given to loadData. */
-    var loadedData: String? = null
-    /** Every script given to evalJS. */
-    val scripts = ArrayList<String>()
-    open fun loadData(options: UniWebViewElementLoadDataOptions) { loadedData = options.data }
-    open fun evalJS(js: String) { scripts.add(js) }
+    open fun loadData(options: UniWebViewElementLoadDataOptions) {}
+    open fun evalJS(js: String) {}
 }
 open class UniWebViewLoadEvent : UniEvent("load")
 open class UniWebViewContentHeightChangeEventDetail(var height: Number)
