@@ -80,7 +80,8 @@ internal fun launchApp(app: VueApp) {
     val url = phone.Device.launchPage ?: __uniConfig.entryPagePath
     val (path, query) = splitUrl(url)
     EventLoop.runTask { callHooks(ins, "onLaunch", OnLaunchOptions(path, query)) }
-    EventLoop.runTask {
+    // queued: what onLaunch's requests answer (the app settings) is there before the first page loads
+    EventLoop.post {
         val route = findRoute(path) ?: throw IllegalStateException("no page route for the launch page `$url`")
         openPage(route, query)
     }
