@@ -141,11 +141,13 @@ object Backend {
     }
 
     private class P(val m: Map<String, Any?>) {
-        fun s(k: String): String = when (val v = m[k]) {
+        /** A value as text; JSON numbers come as Double, and a whole one prints without ".0". */
+        private fun str(v: Any?): String = when (v) {
             null -> ""
             is Double -> if (v == Math.floor(v)) v.toLong().toString() else v.toString()
             else -> v.toString()
         }
+        fun s(k: String): String = str(m[k])
         fun d(k: String): Double? = when (val v = m[k]) {
             is Number -> v.toDouble()
             is String -> v.trim().toDoubleOrNull()
@@ -153,7 +155,7 @@ object Backend {
         }
         fun id(k: String): Long = d(k)?.toLong() ?: 0
         fun list(k: String): List<String> = when (val v = m[k]) {
-            is List<*> -> v.filterNotNull().map { if (it is Double) P(mapOf("x" to it)).s("x") else it.toString() }
+            is List<*> -> v.filterNotNull().map { str(it) }
             is String -> v.split(",").map { it.trim() }.filter { it.isNotEmpty() }
             else -> emptyList()
         }

@@ -174,7 +174,7 @@ object Screen {
         }
         val onInput = p["onInput"]
         if (onInput != null) { act { callHandler(onInput, UniInputEvent(text)) }; return true }
-        val h = p["onUpdate:modelValue"] ?: p["onChange"] ?: return false
+        val h = p["onUpdate:modelValue"] ?: onChange ?: return false
         act { callHandler(h, text) }
         return true
     }

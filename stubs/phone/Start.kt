@@ -10,13 +10,10 @@ import org.robolectric.Robolectric
 object Start {
     /** Boots the app: device settings, the backend stand-in, the app's main(app), the entry page (or [page]). */
     fun boot(page: String? = null, language: String = "zh-Hans", wechat: Boolean = true, backendAddress: String? = null) {
-        System.setProperty("sun.net.http.allowRestrictedHeaders", "true")
         EventLoop.reset()
-        io.dcloud.uniapp.vue.VueErrors.clear()
         Device.reset()
         io.dcloud.uniapp.extapi.UniStorage.clear()
         io.dcloud.uniapp.extapi.Overlay.reset()
-        io.dcloud.uniapp.framework.resetPages()
         Device.language = language
         Device.wechatInstalled = wechat
         Device.launchPage = page

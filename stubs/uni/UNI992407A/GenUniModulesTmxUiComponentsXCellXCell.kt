@@ -1,4 +1,4 @@
-// Stands in for tmx-ui's x-cell: a list row (icon, title, arrow); emits click when listened to.
+// Stands in for tmx-ui's x-cell: a list row (icon, title, arrow); a tap emits click.
 package uni.UNI992407A
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -30,9 +30,7 @@ open class GenUniModulesTmxUiComponentsXCellXCell : VueComponent {
     }
     override fun `$render`(): Any? {
         val iconComponent = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
-        val props = _uM<String, Any?>("class" to "xCell", "style" to _nS(_uM("borderRadius" to if (this.card) "12px" else "0px")))
-        if (this.`$props`["onClick"] != null) props["onClick"] = this.onCellClick
-        return _cE("view", props, _uA(
+        return _cE("view", _uM("class" to "xCell", "style" to _nS(_uM("borderRadius" to if (this.card) "12px" else "0px")), "onClick" to this.onCellClick), _uA(
             if (this.icon != "") {
                 _cV(iconComponent, _uM("name" to this.icon, "color" to this.iconColor, "font-size" to "20"))
             } else {
@@ -49,9 +47,7 @@ open class GenUniModulesTmxUiComponentsXCellXCell : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("click" to null)
-        var props = _nP(_uM("title" to _uM("type" to "String", "default" to ""), "icon" to _uM("type" to "String", "default" to ""), "iconColor" to _uM("type" to "String", "default" to "primary"), "bottomBorderInsert" to _uM("type" to "Boolean", "default" to false), "card" to _uM("type" to "Boolean", "default" to true),
-            // Declared so the row can see whether its page listens to click.
-            "onClick" to _uM("type" to "Function", "default" to null)))
+        var props = _nP(_uM("title" to _uM("type" to "String", "default" to ""), "icon" to _uM("type" to "String", "default" to ""), "iconColor" to _uM("type" to "String", "default" to "primary"), "bottomBorderInsert" to _uM("type" to "Boolean", "default" to false), "card" to _uM("type" to "Boolean", "default" to true)))
         var propsNeedCastKeys: UTSArray<String> = _uA("title", "icon", "iconColor", "bottomBorderInsert", "card")
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(styles0)) }

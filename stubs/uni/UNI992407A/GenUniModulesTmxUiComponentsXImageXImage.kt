@@ -21,8 +21,7 @@ open class GenUniModulesTmxUiComponentsXImageXImage : VueComponent {
     open var height: String by `$props`
     open var round: String by `$props`
     override fun `$render`(): Any? {
-        val size = IMG_SIZE_INFO_PLACE(checkIsCssUnit(this.width, xConfig.unit), checkIsCssUnit(this.height, xConfig.unit))
-        return _cE("image", _uM("class" to "xImage", "src" to this.src, "mode" to "aspectFill", "style" to _nS(_uM("width" to size.width, "height" to size.height, "borderRadius" to checkIsCssUnit(this.round, xConfig.unit)))), null, 12, _uA("src"))
+        return _cE("image", _uM("class" to "xImage", "src" to this.src, "mode" to "aspectFill", "style" to _nS(_uM("width" to checkIsCssUnit(this.width, xConfig.unit), "height" to checkIsCssUnit(this.height, xConfig.unit), "borderRadius" to checkIsCssUnit(this.round, xConfig.unit)))), null, 12, _uA("src"))
     }
     companion object {
         var name = "xImage"

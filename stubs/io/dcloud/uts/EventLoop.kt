@@ -19,7 +19,6 @@ object EventLoop {
     fun schedule(delayMs: Long, task: () -> Unit): Int {
         val id = nextId++
         tasks.add(Task(id, now + maxOf(0L, delayMs), seq++, task))
-        (this as Object).notifyAll()
         return id
     }
 
@@ -56,22 +55,6 @@ object EventLoop {
     fun runTask(block: () -> Unit) {
         try { block() } finally { listeners.forEach { it() } }
     }
-
-    /** Waits (in real time) until a task is due now, e.g. a network answer; false when none came. */
-    @Synchronized
-    fun awaitDue(timeoutMs: Long): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (tasks.none { it.due <= now }) {
-            val left = end - System.currentTimeMillis()
-            if (left <= 0) return false
-            (this as Object).wait(left)
-        }
-        return true
-    }
-
-    /** Tasks that are waiting on the clock. */
-    @Synchronized
-    fun pending(): Int = tasks.size
 
     @Synchronized
     fun reset() { tasks.clear(); listeners.clear(); now = 0L }

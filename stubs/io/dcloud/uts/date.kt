@@ -13,7 +13,7 @@ import java.util.Locale
 
 open class Date {
     /** Milliseconds since the epoch; NaN for an invalid date. */
-    private var t: Double
+    private val t: Double
 
     constructor() { t = now().toDouble() }
     constructor(ms: Number) { t = clip(ms.toDouble()) }
@@ -33,28 +33,7 @@ open class Date {
     fun getHours(): Number = field { it.hour }
     fun getMinutes(): Number = field { it.minute }
     fun getSeconds(): Number = field { it.second }
-    fun getMilliseconds(): Number = field { it.nano / 1_000_000 }
     fun getTime(): Number = if (t.isNaN()) Double.NaN else t.toLong()
-
-    fun setTime(time: Number): Number { t = clip(time.toDouble()); return getTime() }
-    fun setFullYear(year: Number, month: Number? = null, date: Number? = null): Number {
-        if (t.isNaN()) t = 0.0
-        return set(year = year, month = month, date = date)
-    }
-    fun setMonth(month: Number, date: Number? = null): Number = set(month = month, date = date)
-    fun setDate(date: Number): Number = set(date = date)
-    fun setHours(hours: Number, minutes: Number? = null, seconds: Number? = null, ms: Number? = null): Number =
-        set(hours = hours, minutes = minutes, seconds = seconds, ms = ms)
-    fun setMinutes(minutes: Number, seconds: Number? = null, ms: Number? = null): Number = set(minutes = minutes, seconds = seconds, ms = ms)
-    fun setSeconds(seconds: Number, ms: Number? = null): Number = set(seconds = seconds, ms = ms)
-
-    private fun set(year: Number? = null, month: Number? = null, date: Number? = null, hours: Number? = null,
-                    minutes: Number? = null, seconds: Number? = null, ms: Number? = null): Number {
-        if (t.isNaN()) return Double.NaN
-        t = compose(year ?: getFullYear(), month ?: getMonth(), date ?: getDate(), hours ?: getHours(),
-            minutes ?: getMinutes(), seconds ?: getSeconds(), ms ?: getMilliseconds())
-        return getTime()
-    }
 
     fun toISOString(): String =
         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(LocalDateTime.ofInstant(Instant.ofEpochMilli(t.toLong()), ZoneOffset.UTC))

@@ -94,7 +94,7 @@ fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject = UTSJSONObject().also 
 /** console: both go to standard error, formatted the JS way. */
 object console {
     fun log(vararg args: Any?) { System.err.println(args.joinToString(" ") { logString(it) }) }
-    fun error(vararg args: Any?) { System.err.println(args.joinToString(" ") { logString(it) }) }
+    fun error(vararg args: Any?) = log(*args)
     private fun logString(v: Any?): String = when (v) {
         null -> "null"
         is String -> v
@@ -108,7 +108,6 @@ object console {
 object Math {
     val PI: Number = 3.141592653589793
     fun floor(x: Number): Number = jsNumber(kotlin.math.floor(x.toDouble()))
-    fun ceil(x: Number): Number = jsNumber(kotlin.math.ceil(x.toDouble()))
     fun abs(x: Number): Number = if (x is Int && x != Int.MIN_VALUE) kotlin.math.abs(x) else jsNumber(kotlin.math.abs(x.toDouble()))
     fun round(x: Number): Number = jsNumber(kotlin.math.floor(x.toDouble() + 0.5))
     fun random(): Number = kotlin.random.Random.nextDouble()
@@ -144,7 +143,6 @@ open class UTSPromise<T> {
 
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise<T>().also { it.settle(true, value) }
-        fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise<T>().also { it.settle(false, reason) }
     }
 }
 

@@ -1,8 +1,8 @@
 // Stand-in for the UTS runtime's number operators and JS String methods (io.dcloud.uts).
 @file:Suppress("UNUSED_PARAMETER", "unused")
 package io.dcloud.uts
-// Separate file from uts_core.kt on purpose: the plain fun minus(a, b) below and the operator
-// Number.minus(b) have the same JVM signature minus(Number,Number) and clash if they share a file facade.
+// The plain fun minus(a, b) lives in uts_minus.kt on purpose: it and the operator Number.minus(b) below
+// have the same JVM signature minus(Number,Number) and clash if they share a file facade.
 
 import java.math.BigDecimal
 import java.math.RoundingMode

@@ -208,7 +208,7 @@ fun storeLogin(data: UTSJSONObject) {
     uni_setStorageSync("name", data.getString("name") ?: "")
     uni_setStorageSync("avatar", data.getString("avatar") ?: "")
 }
-fun requestLogin(page: ComponentPublicInstance, url: String, data: UTSJSONObject, callback: () -> Unit) {
+fun requestLogin(url: String, data: UTSJSONObject, callback: () -> Unit) {
     uni_request<Any>(RequestOptions(url = url, method = "GET", data = data, success = fun(res: RequestSuccess<Any>) {
         val ret = res.data as UTSJSONObject?
         if (ret != null && ret["status"] == 200) {
@@ -223,11 +223,11 @@ fun requestLogin(page: ComponentPublicInstance, url: String, data: UTSJSONObject
     }))
 }
 fun doGuestLogin(page: ComponentPublicInstance, callback: () -> Unit) {
-    requestLogin(page, getApiDomain(page) + "/api/app/guestLogin", _uO("device_id" to getSSAID(), "platform" to getPlatform(page)), callback)
+    requestLogin(getApiDomain(page) + "/api/app/guestLogin", _uO("device_id" to getSSAID(), "platform" to getPlatform(page)), callback)
 }
 fun doLoginWeacht(page: ComponentPublicInstance, callback: () -> Unit, captchaData: UTSJSONObject?) {
     getTTWeChatSDK().login(TTWeChatLoginOptions(success = fun(code: String) {
-        requestLogin(page, getApiDomain(page) + "/api/app/wechatLogin", _uO("code" to code, "ticket" to captchaData?.getString("ticket"), "randstr" to captchaData?.getString("randstr"), "platform" to getPlatform(page)), callback)
+        requestLogin(getApiDomain(page) + "/api/app/wechatLogin", _uO("code" to code, "ticket" to captchaData?.getString("ticket"), "randstr" to captchaData?.getString("randstr"), "platform" to getPlatform(page)), callback)
     }, fail = fun(errMsg: String) {
         uni_showToast(ShowToastOptions(title = errMsg, icon = "none"))
         callback()

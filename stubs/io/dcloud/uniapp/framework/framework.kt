@@ -23,6 +23,7 @@ import io.dcloud.uts.EventLoop
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.decodeURIComponent
 
 val CSS_VAR_STATUS_BAR_HEIGHT: String = "var(--status-bar-height)"
 
@@ -63,10 +64,6 @@ open class UniPageRoute(var path: String, var component: CreateVueComponent, var
 val __uniRoutes: UTSArray<UniPageRoute> = UTSArray()
 object __uniConfig { var entryPagePath: String = "" }
 
-/** The app component of the running app. */
-var appInstance: ComponentInternalInstance? = null
-    private set
-
 /** VueApp.mount: a fresh start — the app component, its onLaunch hooks, then the first page, each as a task. */
 internal fun launchApp(app: VueApp) {
     resetPages()
@@ -76,7 +73,6 @@ internal fun launchApp(app: VueApp) {
     currentInstance = ins
     val proxy = try { app.component.factory(ins) } finally { currentInstance = null }
     proxy.`$data`.putAll(proxy.data())
-    appInstance = ins
     val url = phone.Device.launchPage ?: __uniConfig.entryPagePath
     val (path, query) = splitUrl(url)
     EventLoop.runTask { callHooks(ins, "onLaunch", OnLaunchOptions(path, query)) }
@@ -113,13 +109,10 @@ private fun splitUrl(url: String): Pair<String, UTSJSONObject> {
         val i = pair.indexOf('=')
         val k = if (i >= 0) pair.substring(0, i) else pair
         val v = if (i >= 0) pair.substring(i + 1) else ""
-        query[decode(k)] = decode(v)
+        query[decodeURIComponent(k) ?: k] = decodeURIComponent(v) ?: v
     }
     return path to query
 }
-
-private fun decode(s: String): String =
-    try { java.net.URLDecoder.decode(s.replace("+", "%2B"), "UTF-8") } catch (e: IllegalArgumentException) { s }
 
 /** Makes the page of [route] and shows it: onLoad(query) → onPageShow → render → onReady. */
 private fun openPage(route: UniPageRoute, query: UTSJSONObject): Page {

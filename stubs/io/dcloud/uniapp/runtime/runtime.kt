@@ -32,9 +32,7 @@ open class UniElement {
 }
 
 open class UniEvent(open val type: String = "") {
-    var defaultPrevented = false
-    open fun preventDefault() { defaultPrevented = true }
-    open fun stopPropagation() {}
+    open fun preventDefault() {}
 }
 open class UniTouch(var clientX: Number, var clientY: Number)
 open class UniTouchEvent(open val changedTouches: UTSArray<UniTouch> = UTSArray()) : UniEvent("touch")

@@ -5,6 +5,7 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.Map
+import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniWebView.UniWebViewElement
 import uts.sdk.modules.DCloudUniWebView.UniWebViewLoadEvent
 
@@ -277,8 +278,6 @@ private fun patch(old: VNode?, new: VNode, parent: ComponentInternalInstance) {
     patchKids(old?.kids ?: emptyList(), new.kids, parent)
 }
 
-private fun sameKey(a: Any?, b: Any?) = if (a is Number && b is Number) a.toDouble() == b.toDouble() else a == b
-
 private fun patchKids(old: List<Any>, new: List<Any>, parent: ComponentInternalInstance) {
     val used = BooleanArray(old.size)
     val pairs = ArrayList<Pair<VNode?, VNode>>()
@@ -286,7 +285,7 @@ private fun patchKids(old: List<Any>, new: List<Any>, parent: ComponentInternalI
         if (c !is VNode) continue
         var match = -1
         if (c.key != null) {
-            match = old.indices.firstOrNull { val o = old[it]; !used[it] && o is VNode && o.type == c.type && sameKey(o.key, c.key) } ?: -1
+            match = old.indices.firstOrNull { val o = old[it]; !used[it] && o is VNode && o.type == c.type && numberEquals(o.key, c.key) } ?: -1
         } else if (i < old.size) {
             val o = old[i]
             if (!used[i] && o is VNode && o.key == null && o.type == c.type) match = i

@@ -5,6 +5,7 @@ package uts.sdk.modules.DCloudUniNetwork
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.jsString
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
@@ -149,7 +150,7 @@ object PhoneNetwork {
     private fun parse(text: String): Any? {
         val t = text.trim()
         if (!(t.startsWith("{") || t.startsWith("["))) return text
-        return try { JSON.parse(t) ?: text } catch (e: Exception) { text }
+        return JSON.parse(t) ?: text
     }
 
     /** GET data as a query string; null values are left out. */
@@ -170,12 +171,7 @@ object PhoneNetwork {
     /** A value as JS prints it: 3 as "3", objects as JSON. */
     private fun text(v: Any?): String = when (v) {
         null -> ""
-        is String -> v
-        is Double, is Float -> {
-            val d = v.toDouble()
-            if (d == Math.floor(d) && !d.isInfinite() && Math.abs(d) < 1e21) d.toLong().toString() else d.toString()
-        }
-        is Number, is Boolean -> v.toString()
+        is String, is Number, is Boolean -> jsString(v)
         else -> JSON.stringify(v)
     }
 }
