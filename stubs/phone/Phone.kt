@@ -43,6 +43,7 @@ object Phone {
                 if (line == "quit") break
                 val answer = Start.command(line)
                 if (answer != null) println(answer)
+                if (answer == Start.CLOSED) break
                 println(Screen.text())
             }
         }

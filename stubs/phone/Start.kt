@@ -8,6 +8,9 @@ import io.dcloud.uts.EventLoop
 import org.robolectric.Robolectric
 
 object Start {
+    /** What the phone says when the app's Activity finished itself; it then reads no further command. */
+    const val CLOSED = "The app has closed."
+
     /** Boots the app: device settings, the backend stand-in, the app's main(app), the entry page (or [page]). */
     fun boot(page: String? = null, language: String = "zh-Hans", wechat: Boolean = true, backendAddress: String? = null) {
         EventLoop.reset()
@@ -31,7 +34,7 @@ object Start {
         EventLoop.flush()
     }
 
-    /** Carries out one command; answers a line to print before the screen, or null. */
+    /** Carries out one command; answers a line to print before the screen, or null; [CLOSED] once the app has closed. */
     fun command(line: String): String? {
         val parts = line.split(" ", limit = 3)
         val arg = parts.getOrNull(1) ?: ""
@@ -47,6 +50,6 @@ object Start {
             "deny" -> { Device.denyNext = true; true }
             else -> return "unknown command: " + parts[0]
         }
-        return if (ok) null else "nothing to do: $line"
+        return if (Device.activity?.isFinishing == true) CLOSED else if (ok) null else "nothing to do: $line"
     }
 }

@@ -1,8 +1,10 @@
 package uni.UNI992407A
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Device
+import phone.Start
 
 class HomeTest : AppTest() {
     private fun pick(text: String) {
@@ -39,7 +41,7 @@ class HomeTest : AppTest() {
     @Test
     fun decliningTheTermsClosesTheApp() {
         start()
-        tap("暂不同意")
+        assertEquals(Start.CLOSED, command("tap 暂不同意"))
         assertTrue(Device.activity!!.isFinishing)
     }
 
