@@ -169,18 +169,20 @@ object UTSAndroid {
     fun checkSystemPermissionGranted(context: android.app.Activity, permissions: UTSArray<String>): Boolean =
         phone.Device.granted.containsAll(permissions)
 
-    /** The phone's permission prompt; the person answers later, on the event loop. */
+    /** The phone's permission prompt; the person answers later, on the event loop. From Android 13 on, the
+     *  legacy storage permissions are never granted: the picture permission is READ_MEDIA_IMAGES. */
     fun requestSystemPermission(context: android.app.Activity, permissions: UTSArray<String>,
         success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit,
         failure: (doNotAskAgain: Boolean, grantedList: UTSArray<String>) -> Unit) {
         val asked = UTSArray<String>(permissions)
+        val grantable = asked.filter { android.os.Build.VERSION.SDK_INT < 33 || !it.endsWith("_EXTERNAL_STORAGE") }
         EventLoop.post {
-            if (phone.Device.denyNext) {
+            if (phone.Device.denyNext || grantable.length == 0) {
                 phone.Device.denyNext = false
                 failure(false, asked.filter { phone.Device.granted.contains(it) })
             } else {
-                phone.Device.granted.addAll(asked)
-                success(true, asked)
+                phone.Device.granted.addAll(grantable)
+                success(grantable.length == asked.length, grantable)
             }
         }
     }

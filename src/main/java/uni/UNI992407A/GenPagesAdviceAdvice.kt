@@ -600,7 +600,7 @@ open class GenPagesAdviceAdvice : Page {
                     var i: Number = 0
                     while (i < suggestions.length) {
                         val item = suggestions[i]
-                        result.push(SuggestionItem(item.get("title") as String ?: "", item.get("desc") as String ?: ""))
+                        result.push(SuggestionItem(item.get("title") as String? ?: "", item.get("desc") as String? ?: ""))
                         i++
                     }
                     this.suggestions = result

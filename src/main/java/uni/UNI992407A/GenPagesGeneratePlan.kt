@@ -236,6 +236,8 @@ open class GenPagesGeneratePlan : Page {
                 } else {
                     this.startPollingTimer();
                 }
+            } else {
+                this.startPollingTimer();
             }
         }
         , fail = fun(err: RequestFail){
@@ -247,6 +249,9 @@ open class GenPagesGeneratePlan : Page {
     open var startPollingTimer = ::gen_startPollingTimer_fn
     open fun gen_startPollingTimer_fn() {
         this.clearPollingTimer();
+        if (this.`$`.isUnmounted) {
+            return;
+        }
         val this_ = this
         this.pollingTimer = setTimeout(fun(){
             this_.getInferenceGoutPlan();

@@ -1,5 +1,6 @@
 package uni.UNI992407A
 
+import android.os.Build
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
@@ -327,7 +328,7 @@ open class GenPagesHome : Page {
     open fun gen_uploadFoodImage_fn() {
         val requiredPermissions = _uA(
             "android.permission.CAMERA",
-            "android.permission.READ_EXTERNAL_STORAGE"
+            if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
         )
         val activity = UTSAndroid.getUniActivity()
         if (activity != null) {
@@ -391,6 +392,10 @@ open class GenPagesHome : Page {
                         } else {
                             uni_showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 2000))
                         }
+                    },
+                    fail = fun(err){
+                        uni_hideLoading()
+                        uni_showToast(ShowToastOptions(title = "网络错误", icon = "none"))
                     }
                 ))
             },

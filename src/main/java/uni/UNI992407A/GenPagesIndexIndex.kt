@@ -1,5 +1,6 @@
 package uni.UNI992407A
 
+import android.os.Build
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -897,7 +898,7 @@ open class GenPagesIndexIndex : Page {
     open fun gen_uploadMenuImage_fn() {
         val requiredPermissions = _uA(
             "android.permission.CAMERA",
-            "android.permission.READ_EXTERNAL_STORAGE"
+            if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
         )
         val activity = UTSAndroid.getUniActivity()
         if (activity != null) {
@@ -954,6 +955,9 @@ open class GenPagesIndexIndex : Page {
                 } else {
                     showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 2000))
                 }
+            }, fail = fun(err){
+                hideLoading(null)
+                showToast(ShowToastOptions(title = "网络错误", icon = "none"))
             }))
         }, complete = fun(result: Any){
             this.showPermissionNotice = false

@@ -1,5 +1,6 @@
 package uni.UNI992407A
 
+import android.os.Build
 import io.dcloud.uniapp.extapi.`$emit` as uniEmit
 import io.dcloud.uniapp.extapi.downloadFile
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -175,7 +176,7 @@ open class GenPagesMySetting : Page {
     }
     open var saveServiceQrImage = ::gen_saveServiceQrImage_fn
     open fun gen_saveServiceQrImage_fn() {
-        val needPermissions = _uA(
+        val needPermissions = if (Build.VERSION.SDK_INT >= 33) _uA("android.permission.READ_MEDIA_IMAGES") else _uA(
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )

@@ -160,10 +160,10 @@ open class GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress : VueCompo
                     if (startTime <= 0) {
                         startTime = Date.now()
                     }
-                    // time is the share of the duration that has passed, capped at 1. A duration
-                    // of 0 divides to Infinity, so time is 1 and the run ends after one call to
-                    // run with the end value.
-                    val time = io.dcloud.uts.Math.min((Date.now() - startTime) / duration, 1)
+                    // time is the share of the duration that has passed, capped at 1. With a
+                    // duration of 0, time is 1 and the run ends after one call to run with the
+                    // end value.
+                    val time = if (duration > 0) io.dcloud.uts.Math.min((Date.now() - startTime) / duration, 1) else 1
                     // With start 0 and end 100, current is a percent of the animation, not the
                     // progress value.
                     current = start + (end - start) * time
@@ -311,9 +311,9 @@ open class GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress : VueCompo
             })
             return fun(): Any? {
                 return _cE("view", _uM("style" to _nS(_uM("width" to unref(_width) + "px", "height" to unref(_width) + "px", "position" to "relative"))), _uA(_cE("view", _uM("class" to "xCircleProgress", "ref_key" to "xCircleProgressViewRef", "ref" to xCircleProgressViewRef, "style" to _nS(_uM("width" to unref(_width) + "px", "height" to unref(_width) + "px"))), null, 4 /* STYLE */), if (isTrue(unref(showLabelComputed))) {
-                    // The default slot gets the literal string "nowValue" as current. The fallback
-                    // text shows modelRef with the unit.
-                    _cE("view", _uM("key" to 0, "class" to "xCircleProgressLabel"), _uA(renderSlot(__ctx.`$slots`, "default", _uM("current" to "nowValue"), fun(): UTSArray<Any> {
+                    // The default slot gets modelRef as current. The fallback text shows modelRef
+                    // with the unit.
+                    _cE("view", _uM("key" to 0, "class" to "xCircleProgressLabel"), _uA(renderSlot(__ctx.`$slots`, "default", _uM("current" to unref(modelRef)), fun(): UTSArray<Any> {
                         return _uA(_cE("text", _uM("style" to _nS(_uM("fontSize" to unref(fontSizeComputed), "color" to unref(labelColorComputed)))), _tD(unref(modelRef)) + _tD(unref(labelUnitComputed)), 5 /* TEXT, STYLE */))
                     })))
                 } else {

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -45,13 +46,13 @@ open class xCacheManager {
             url
         })
         if (config.data != null) {
-            // Only the sorted key names of object data enter the key, not their values, so
-            // {a:1,b:2} and {b:9,a:0} both give "_d:a,b".
+            // The sorted key names of object data enter the key with their values, so
+            // {a:1,b:2} and {b:2,a:1} both give "_d:a=1,b=2".
             if (config.data is UTSJSONObject) {
                 val data = (config.data as UTSJSONObject)
                 val dataKeys = UTSArray<String>()
                 for(key in resolveUTSKeyIterator(data)){
-                    dataKeys.push(key)
+                    dataKeys.push(key + "=" + JSON.stringify(data.get(key)))
                 }
                 dataKeys.sort()
                 return baseKey + "_d:" + dataKeys.join(",")
@@ -67,13 +68,13 @@ open class xCacheManager {
             "timestamp" to Date.now()
         ))
         // If the write fails, the older half of the entries is pruned and the write is tried once
-        // more; a second failure is only logged.
+        // more; a failure of either is only logged.
         try {
             setStorageSync("xCacheManager", this.cache)
         }
         catch (storageError: Throwable) {
-            this.pruneCache()
             try {
+                this.pruneCache()
                 setStorageSync("xCacheManager", this.cache)
             }
             catch (ex: Throwable) {
@@ -106,7 +107,10 @@ open class xCacheManager {
     private fun pruneCache() {
         val keys = UTSArray<String>()
         for(key in resolveUTSKeyIterator(this.cache)){
-            keys.push(key)
+            // Entries that expired on read are null and are dropped.
+            if (this.cache.get(key) != null) {
+                keys.push(key)
+            }
         }
         if (keys.length > 20) {
             // Sorting by timestamp puts the oldest entries first.

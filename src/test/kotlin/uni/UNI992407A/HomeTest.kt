@@ -99,7 +99,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun scanFoodNeedsLoginAndPermission() {
+    fun scanFoodNeedsLoginPermissionAndNetwork() {
         start(wechat = false)
         tap("我同意")
         tab("我的")
@@ -115,6 +115,11 @@ class HomeTest : AppTest() {
         tap("取消")
         assertLacks("添加描述（可选）")
         assertShows("# pages/home")
+        Device.backend = "http://127.0.0.1:1"
+        pick("米饭")
+        tab("扫描食物")
+        assertShows("toast: 网络错误")
+        assertLacks("loading:", "添加描述（可选）")
     }
 
     @Test

@@ -95,7 +95,7 @@ class IndexTest : AppTest() {
     }
 
     @Test
-    fun aRefusedPermissionOrAPictureWithoutWordsScansNoMenu() {
+    fun aRefusedPermissionNoNetworkOrAPictureWithoutWordsScansNoMenu() {
         signUp()
         command("deny")
         command("pick " + java.io.File.createTempFile("menu", ".txt").apply { writeText("清蒸带鱼"); deleteOnExit() }.path)
@@ -106,5 +106,10 @@ class IndexTest : AppTest() {
         tap("扫描菜单")
         assertTrue(toasts().contains("未能识别菜单，请重新拍摄"))
         assertLacks("菜单分析")
+        phone.Device.backend = "http://127.0.0.1:1"
+        command("pick " + java.io.File.createTempFile("menu", ".txt").apply { writeText("清蒸带鱼"); deleteOnExit() }.path)
+        tap("扫描菜单")
+        assertShows("toast: 网络错误")
+        assertLacks("loading:", "菜单分析")
     }
 }
