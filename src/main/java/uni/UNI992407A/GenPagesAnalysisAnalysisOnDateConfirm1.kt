@@ -12,7 +12,7 @@ internal class GenPagesAnalysisAnalysisOnDateConfirm1(receiver: Any?): FunctionR
      * Casts receiver to GenPagesAnalysisAnalysis, so any other receiver throws ClassCastException
      * here.
      */
-    override fun invoke(p1: Any) {
-        (this.receiver as GenPagesAnalysisAnalysis).gen_onDateConfirm_fn(p1);
+    override fun invoke(e: Any) {
+        (this.receiver as GenPagesAnalysisAnalysis).gen_onDateConfirm_fn(e);
     }
 }

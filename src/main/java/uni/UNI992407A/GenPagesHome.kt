@@ -80,48 +80,47 @@ open class GenPagesHome : Page {
         onResize(fun(options: OnResizeOptions){
             uni__emit("onResize", fun(){})
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onLoad(fun(options: OnLoadOptions){
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uni__emit("onLoad", fun(){})
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onPageHide(fun(){
             uni__emit("onHide", fun(){})
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onReady(fun(){
             uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onPageShow(fun(){
             uni__emit("onShow", fun(){})
         }
-        , __ins as ComponentInternalInstance)
-        val home = this;
+        , __ins)
         onLoad(fun(options: OnLoadOptions){
-            stat_instance.onLoad(home as Page)
+            stat_instance.onLoad(this)
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onPageShow(fun(){
-            stat_instance.onShow(home as Page)
+            stat_instance.onShow(this)
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onPageHide(fun(){
-            stat_instance.onHide(home as Page)
+            stat_instance.onHide(this)
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onUnload(fun(){
-            stat_instance.onUnload(home as Page)
+            stat_instance.onUnload(this)
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onLoad(fun(options: OnLoadOptions){
             this.checkFirstLaunch()
             this.tabbarChange(0)
             console.log("onLoad!!!")
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onReady(fun(){
             this.checkSafeHeightCount = 0
             setTimeout(fun(){
@@ -129,7 +128,7 @@ open class GenPagesHome : Page {
             }
             , 200)
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
         onPageShow(fun(){
             console.log("tabbar onShow!")
             // 已检测到过安全区域高度时，重新开始检测
@@ -158,7 +157,7 @@ open class GenPagesHome : Page {
                 (this.`$refs`["myTab"] as VueComponent?)?.`$callMethod`("doOnShow")
             }
         }
-        , __ins as ComponentInternalInstance)
+        , __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`
     open var tabList: UTSArray<TabItem> by `$data`

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  * take exactly one String.
  */
 internal class GenPagesHomeOnPrivacyLinkClick1(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesHome::class.java, "gen_onPrivacyLinkClick_fn", "gen_onPrivacyLinkClick_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
-    override fun invoke(p1: String) {
-        (this.receiver as GenPagesHome).gen_onPrivacyLinkClick_fn(p1);
+    override fun invoke(str: String) {
+        (this.receiver as GenPagesHome).gen_onPrivacyLinkClick_fn(str);
     }
 }

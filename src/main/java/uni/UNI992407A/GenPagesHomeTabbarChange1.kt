@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  * java.lang.Number.
  */
 internal class GenPagesHomeTabbarChange1(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesHome::class.java, "gen_tabbarChange_fn", "gen_tabbarChange_fn(Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
-    override fun invoke(p1: Number) {
-        (this.receiver as GenPagesHome).gen_tabbarChange_fn(p1);
+    override fun invoke(index: Number) {
+        (this.receiver as GenPagesHome).gen_tabbarChange_fn(index);
     }
 }

@@ -10,7 +10,6 @@ internal class GenPagesIndexIndexActionLoginAppleRef(reference: GenPagesIndexInd
     override fun invoke() {
         // The receiver is the page passed in at construction, so this cast only fails if another
         // type is bound.
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_actionLoginApple_fn()
+        return (this.receiver as GenPagesIndexIndex).gen_actionLoginApple_fn()
     }
 }

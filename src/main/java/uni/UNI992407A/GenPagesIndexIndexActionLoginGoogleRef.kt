@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesIndexIndexActionLoginGoogleRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_actionLoginGoogle_fn", "gen_actionLoginGoogle_fn()V", 0), () -> Any? {
     override fun invoke() {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_actionLoginGoogle_fn()
+        return (this.receiver as GenPagesIndexIndex).gen_actionLoginGoogle_fn()
     }
 }

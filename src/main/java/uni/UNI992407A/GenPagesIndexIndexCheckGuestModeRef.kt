@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesIndexIndexCheckGuestModeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_checkGuestMode_fn", "gen_checkGuestMode_fn()Z", 0), () -> Any? {
     override fun invoke(): Boolean {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_checkGuestMode_fn()
+        return (this.receiver as GenPagesIndexIndex).gen_checkGuestMode_fn()
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesIndexIndexCheckLoginRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_checkLogin_fn", "gen_checkLogin_fn()Z", 0), () -> Any? {
     override fun invoke(): Boolean {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_checkLogin_fn()
+        return (this.receiver as GenPagesIndexIndex).gen_checkLogin_fn()
     }
 }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * together.
  */
 internal class GenPagesIndexIndexConfirmDeleteConsumeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(2, reference, GenPagesIndexIndex::class.java, "gen_confirmDeleteConsume_fn", "gen_confirmDeleteConsume_fn(Luni/UNI992407A/ConsumeItem;Ljava/lang/Number;)V", 0), (ConsumeItem, Number) -> Any? {
-    override fun invoke(p1: ConsumeItem, p2: Number) {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_confirmDeleteConsume_fn(p1, p2)
+    override fun invoke(item: ConsumeItem, index: Number) {
+        return (this.receiver as GenPagesIndexIndex).gen_confirmDeleteConsume_fn(item, index)
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesIndexIndexContinueLoginAfterCaptchaRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_continueLoginAfterCaptcha_fn", "gen_continueLoginAfterCaptcha_fn()V", 0), () -> Any? {
     override fun invoke() {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_continueLoginAfterCaptcha_fn()
+        return (this.receiver as GenPagesIndexIndex).gen_continueLoginAfterCaptcha_fn()
     }
 }

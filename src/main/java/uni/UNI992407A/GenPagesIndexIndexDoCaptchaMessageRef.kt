@@ -8,8 +8,7 @@ import uts.sdk.modules.DCloudUniWebView.UniWebViewMessageEvent
  * that class breaks it.
  */
 internal class GenPagesIndexIndexDoCaptchaMessageRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_doCaptchaMessage_fn", "gen_doCaptchaMessage_fn(Luts/sdk/modules/DCloudUniWebView/UniWebViewMessageEvent;)V", 0), (UniWebViewMessageEvent) -> Any? {
-    override fun invoke(p1: UniWebViewMessageEvent) {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_doCaptchaMessage_fn(p1)
+    override fun invoke(e: UniWebViewMessageEvent) {
+        return (this.receiver as GenPagesIndexIndex).gen_doCaptchaMessage_fn(e)
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesIndexIndexDoChooseMenuImageRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(0, reference, GenPagesIndexIndex::class.java, "gen_doChooseMenuImage_fn", "gen_doChooseMenuImage_fn()V", 0), () -> Any? {
     override fun invoke() {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_doChooseMenuImage_fn()
+        return (this.receiver as GenPagesIndexIndex).gen_doChooseMenuImage_fn()
     }
 }

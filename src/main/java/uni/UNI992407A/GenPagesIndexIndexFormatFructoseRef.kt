@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Takes a Number and returns a String; the descriptor must reflect both types.
  */
 internal class GenPagesIndexIndexFormatFructoseRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_formatFructose_fn", "gen_formatFructose_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), (Number) -> Any? {
-    override fun invoke(p1: Number): String {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_formatFructose_fn(p1)
+    override fun invoke(value: Number): String {
+        return (this.receiver as GenPagesIndexIndex).gen_formatFructose_fn(value)
     }
 }

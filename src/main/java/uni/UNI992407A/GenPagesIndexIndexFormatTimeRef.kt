@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Takes a String and returns a String; the descriptor must reflect both types.
  */
 internal class GenPagesIndexIndexFormatTimeRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), (String) -> Any? {
-    override fun invoke(p1: String): String {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_formatTime_fn(p1)
+    override fun invoke(timeStr: String): String {
+        return (this.receiver as GenPagesIndexIndex).gen_formatTime_fn(timeStr)
     }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Takes a ConsumeItem and returns a Number; the descriptor uses the item's full class path.
  */
 internal class GenPagesIndexIndexGetFoodFructoseRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_getFoodFructose_fn", "gen_getFoodFructose_fn(Luni/UNI992407A/ConsumeItem;)Ljava/lang/Number;", 0), (ConsumeItem) -> Any? {
-    override fun invoke(p1: ConsumeItem): Number {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_getFoodFructose_fn(p1)
+    override fun invoke(item: ConsumeItem): Number {
+        return (this.receiver as GenPagesIndexIndex).gen_getFoodFructose_fn(item)
     }
 }

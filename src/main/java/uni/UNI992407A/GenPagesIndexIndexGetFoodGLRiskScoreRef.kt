@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * parameter and return types.
  */
 internal class GenPagesIndexIndexGetFoodGLRiskScoreRef(reference: GenPagesIndexIndex): FunctionReferenceImpl(1, reference, GenPagesIndexIndex::class.java, "gen_getFoodGLRiskScore_fn", "gen_getFoodGLRiskScore_fn(Luni/UNI992407A/ConsumeItem;)Ljava/lang/Number;", 0), (ConsumeItem) -> Any? {
-    override fun invoke(p1: ConsumeItem): Number {
-        val _this = this.receiver as GenPagesIndexIndex
-        return _this.gen_getFoodGLRiskScore_fn(p1)
+    override fun invoke(item: ConsumeItem): Number {
+        return (this.receiver as GenPagesIndexIndex).gen_getFoodGLRiskScore_fn(item)
     }
 }

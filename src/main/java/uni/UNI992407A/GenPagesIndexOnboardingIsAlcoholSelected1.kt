@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Boolean> type implemented here.
  */
 internal class GenPagesIndexOnboardingIsAlcoholSelected1(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesIndexOnboarding::class.java, "gen_isAlcoholSelected_fn", "gen_isAlcoholSelected_fn(Ljava/lang/String;)Z", 0), Function1<String, Any?> {
-    override fun invoke(isDouble: String): Boolean {
+    override fun invoke(id: String): Boolean {
         // Throws ClassCastException if the bound receiver is not a GenPagesIndexOnboarding.
-        return (this.receiver as GenPagesIndexOnboarding).gen_isAlcoholSelected_fn(isDouble)
+        return (this.receiver as GenPagesIndexOnboarding).gen_isAlcoholSelected_fn(id)
     }
 }

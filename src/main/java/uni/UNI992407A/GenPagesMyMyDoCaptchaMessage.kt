@@ -12,7 +12,7 @@ internal class GenPagesMyMyDoCaptchaMessage(p: Any): FunctionReferenceImpl(1, p,
     /**
      * The event is forwarded unchanged to the page's handler.
      */
-    override fun invoke(p1: UniWebViewMessageEvent) {
-        return (this.receiver as GenPagesMyMy).gen_doCaptchaMessage_fn(p1);
+    override fun invoke(e: UniWebViewMessageEvent) {
+        return (this.receiver as GenPagesMyMy).gen_doCaptchaMessage_fn(e);
     }
 }

@@ -1,8 +1,7 @@
 package uni.UNI992407A
 
-@Suppress("UNCHECKED_CAST")
 internal class GenUniModulesTmxUiComponentsXSliderXSliderGetFontSizeRef(private val receiver: GenUniModulesTmxUiComponentsXSliderXSlider) : Function1<String, String> {
-    override fun invoke(p0: String): String {
-        return receiver.gen_getFontSize_fn(p0)
+    override fun invoke(k: String): String {
+        return receiver.gen_getFontSize_fn(k)
     }
 }

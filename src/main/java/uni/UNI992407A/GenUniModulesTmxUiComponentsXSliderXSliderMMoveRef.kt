@@ -5,9 +5,8 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Touch-move handler bound to one slider; each move event is forwarded unchanged.
  */
-@Suppress("UNCHECKED_CAST")
 internal class GenUniModulesTmxUiComponentsXSliderXSliderMMoveRef(private val receiver: GenUniModulesTmxUiComponentsXSliderXSlider) : Function1<UniTouchEvent, Unit> {
-    override fun invoke(p0: UniTouchEvent) {
-        return receiver.gen_mMove_fn(p0)
+    override fun invoke(e: UniTouchEvent) {
+        return receiver.gen_mMove_fn(e)
     }
 }

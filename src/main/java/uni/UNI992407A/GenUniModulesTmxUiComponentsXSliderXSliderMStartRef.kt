@@ -5,9 +5,8 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Touch-start handler bound to one slider; the event is forwarded unchanged.
  */
-@Suppress("UNCHECKED_CAST")
 internal class GenUniModulesTmxUiComponentsXSliderXSliderMStartRef(private val receiver: GenUniModulesTmxUiComponentsXSliderXSlider) : Function1<UniTouchEvent, Unit> {
-    override fun invoke(p0: UniTouchEvent) {
-        return receiver.gen_mStart_fn(p0)
+    override fun invoke(e: UniTouchEvent) {
+        return receiver.gen_mStart_fn(e)
     }
 }

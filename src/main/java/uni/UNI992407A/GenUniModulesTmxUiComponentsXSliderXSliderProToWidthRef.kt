@@ -1,6 +1,5 @@
 package uni.UNI992407A
 
-@Suppress("UNCHECKED_CAST")
 internal class GenUniModulesTmxUiComponentsXSliderXSliderProToWidthRef(private val receiver: GenUniModulesTmxUiComponentsXSliderXSlider) : Function0<Number> {
     override fun invoke(): Number {
         return receiver.gen_ProToWidth_fn()

@@ -3,9 +3,8 @@ package uni.UNI992407A
 /**
  * Maps a slider value to progress using the bound slider, the inverse direction of proToValue.
  */
-@Suppress("UNCHECKED_CAST")
 internal class GenUniModulesTmxUiComponentsXSliderXSliderValueToProRef(private val receiver: GenUniModulesTmxUiComponentsXSliderXSlider) : Function1<Number, Number> {
-    override fun invoke(p0: Number): Number {
-        return receiver.gen_valueToPro_fn(p0)
+    override fun invoke(value: Number): Number {
+        return receiver.gen_valueToPro_fn(value)
     }
 }

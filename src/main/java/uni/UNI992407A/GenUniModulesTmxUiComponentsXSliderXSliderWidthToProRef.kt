@@ -3,9 +3,8 @@ package uni.UNI992407A
 /**
  * Converts a width to progress through the bound slider instance.
  */
-@Suppress("UNCHECKED_CAST")
 internal class GenUniModulesTmxUiComponentsXSliderXSliderWidthToProRef(private val receiver: GenUniModulesTmxUiComponentsXSliderXSlider) : Function1<Number, Number> {
-    override fun invoke(p0: Number): Number {
-        return receiver.gen_widthToPro_fn(p0)
+    override fun invoke(width: Number): Number {
+        return receiver.gen_widthToPro_fn(width)
     }
 }

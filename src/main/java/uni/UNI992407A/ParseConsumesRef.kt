@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * array unchanged and returns whatever the page builds.
  */
 internal class ParseConsumesRef(private val receiver: GenPagesIndexIndex) : (UTSArray<UTSJSONObject>) -> UTSArray<ConsumeItem> {
-    override fun invoke(p0: UTSArray<UTSJSONObject>): UTSArray<ConsumeItem> {
-        return receiver.gen_parseConsumes_fn(p0)
+    override fun invoke(data: UTSArray<UTSJSONObject>): UTSArray<ConsumeItem> {
+        return receiver.gen_parseConsumes_fn(data)
     }
 }
