@@ -1,0 +1,17 @@
+package uni.UNI992407A
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function0
+
+/**
+ * Bound zero-argument reference to gen_doChooseFoodImage_fn; name and descriptor strings must
+ * match the method.
+ */
+internal class GenPagesHomeDoChooseFoodImage(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesHome::class.java, "gen_doChooseFoodImage_fn", "gen_doChooseFoodImage_fn()V", 0), Function0<Any?> {
+    /**
+     * Receiver must be a GenPagesHome, otherwise the cast throws.
+     */
+    override fun invoke() {
+        (this.receiver as GenPagesHome).gen_doChooseFoodImage_fn();
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI992407A
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 1 and the "(Ljava/lang/String;)Z" descriptor must agree with Function1<String, Boolean>;
+ * the id is passed through unchanged.
+ */
+internal class GenPagesIndexOnboardingIsComplicationSelected(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesIndexOnboarding::class.java, "gen_isComplicationSelected_fn", "gen_isComplicationSelected_fn(Ljava/lang/String;)Z", 0), Function1<String, Any?> {
+    override fun invoke(id: String): Boolean {
+        // Throws ClassCastException if the bound receiver is not a GenPagesIndexOnboarding.
+        return (this.receiver as GenPagesIndexOnboarding).gen_isComplicationSelected_fn(id)
+    }
+}

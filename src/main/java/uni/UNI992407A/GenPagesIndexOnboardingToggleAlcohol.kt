@@ -1,0 +1,14 @@
+package uni.UNI992407A
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * One-argument reference; the "(Ljava/lang/String;)V" descriptor must match gen_toggleAlcohol_fn
+ * and the Function1<String, Unit> type.
+ */
+internal class GenPagesIndexOnboardingToggleAlcohol(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesIndexOnboarding::class.java, "gen_toggleAlcohol_fn", "gen_toggleAlcohol_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
+    override fun invoke(id: String) {
+        return (this.receiver as GenPagesIndexOnboarding).gen_toggleAlcohol_fn(id)
+    }
+}
