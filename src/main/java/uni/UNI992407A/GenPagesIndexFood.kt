@@ -1,4 +1,4 @@
-// The missing page pages/index/food?id=: one analysed food (risk, nutrients, ingredients) and "eat it"; methods fixed by its adapter files.
+// Page pages/index/food?id=: one analysed food (risk, nutrients, ingredients) and "eat it".
 package uni.UNI992407A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit

@@ -1,4 +1,4 @@
-// The missing page pages/index/onboarding: the three-step health profile wizard; its methods are fixed by its 22 adapter files.
+// Page pages/index/onboarding: the three-step health profile wizard.
 package uni.UNI992407A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit

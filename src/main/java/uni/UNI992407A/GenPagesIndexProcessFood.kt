@@ -1,4 +1,4 @@
-// The missing page pages/index/processFood?image=&text=: sends the uploaded meal photo to /api/app/analyzeFood and opens the food's detail page.
+// Page pages/index/processFood?image=&text=: sends the uploaded meal photo to /api/app/analyzeFood and opens the food's detail page.
 package uni.UNI992407A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit

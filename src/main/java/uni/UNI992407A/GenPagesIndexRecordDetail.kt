@@ -1,4 +1,4 @@
-// The missing page pages/index/recordDetail?id=: one gout attack (date, body part, pain level, remark) from /api/app/attackDetail.
+// Page pages/index/recordDetail?id=: one gout attack (date, body part, pain level, remark) from /api/app/attackDetail.
 package uni.UNI992407A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit

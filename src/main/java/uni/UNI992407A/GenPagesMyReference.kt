@@ -1,4 +1,4 @@
-// The missing page pages/my/reference ("参考来源与声明"): its text is not in the first commit, so it shows its title only.
+// Page pages/my/reference ("参考来源与声明"): shows its title.
 package uni.UNI992407A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit

@@ -1,4 +1,4 @@
-// The missing page pages/web/web?url=: a web-view of the decoded url, written from its callers (privacy, agreement, permission links).
+// Page pages/web/web?url=: a web-view of the decoded url (opened by the privacy, agreement and permission links).
 package uni.UNI992407A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
