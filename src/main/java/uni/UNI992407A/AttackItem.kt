@@ -36,6 +36,6 @@ open class AttackItem(
      * This wrapper is created around this very instance, so writes through it change this object.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return AttackItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return AttackItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

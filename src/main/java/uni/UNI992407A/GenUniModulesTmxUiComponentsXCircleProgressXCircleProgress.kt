@@ -225,23 +225,23 @@ open class GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress : VueCompo
                     // end is an arc length in radians measured from the start angle, not an
                     // absolute angle, so the arc always begins at startAngle.
                     var endAngleValue = startAngleValue + end
-                    var pageX = _width.value / 2
+                    var center = _width.value / 2
                     // The radius is reduced by half the stroke width so the round stroke stays
                     // inside the box. Size 60 with line 3 gives a radius of 28.5.
-                    var visualWidth = (_width.value - _lineWidth.value) / 2
+                    var radius = (_width.value - _lineWidth.value) / 2
                     context.beginPath()
                     context.strokeStyle = _color.value
                     context.lineWidth = _lineWidth.value
                     context.lineCap = "round"
                     // The background ring is a full circle, drawn before the active arc so the arc
                     // sits on top of it.
-                    context.arc(pageX * 1, pageX * 1, visualWidth * 1, 0, io.dcloud.uts.Math.PI * 2)
+                    context.arc(center * 1, center * 1, radius * 1, 0, io.dcloud.uts.Math.PI * 2)
                     context.closePath()
                     context.stroke()
                     context.beginPath()
                     context.strokeStyle = _activeColor.value
                     context.lineWidth = _lineWidth.value
-                    context.arc(pageX * 1, pageX * 1, visualWidth * 1, startAngleValue, endAngleValue)
+                    context.arc(center * 1, center * 1, radius * 1, startAngleValue, endAngleValue)
                     context.stroke()
                     context.update()
                     return@w UTSPromise.resolve(null)
@@ -255,38 +255,37 @@ open class GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress : VueCompo
                 // clear() is not awaited. The first frame of the new animation is drawn right
                 // after it.
                 clear()
-                val handle = animate(OPTIONS(
+                stopRef.value = animate(OPTIONS(
                     start = 0,
                     end = 100,
                     duration = props.duration,
                     run = fun(step: Number) {
-                        val steps = io.dcloud.uts.Math.PI * 2
+                        val fullCircle = io.dcloud.uts.Math.PI * 2
                         // prevRef holds the value shown before the change. The arc is animated
                         // from there toward modelRef in either direction.
                         if (modelRef.value >= prevRef.value) {
                             // prevValue and newValue are percents of 0..100 turned into radians of
                             // a full circle.
-                            val prevValue = prevRef.value / 100 * steps
+                            val prevValue = prevRef.value / 100 * fullCircle
                             // Growing case: the arc ends at the old value plus step/100 of the
                             // gain, each as a share of a full turn. Going from 30 to 80 at step 50
                             // gives 30% + 25% = 55% of 2π, about 3.46 rad.
-                            val progress = step / 100 * (modelRef.value - prevRef.value) / 100 * steps
+                            val progress = step / 100 * (modelRef.value - prevRef.value) / 100 * fullCircle
                             // max(progress, 0) keeps a negative step from pulling the arc end back
                             // before prevValue.
                             val newValue = io.dcloud.uts.Math.max(progress, 0) + prevValue
                             dreawer(prevValue, newValue)
                         } else {
-                            val newValue = modelRef.value / 100 * steps
-                            val prevValue = step / 100 * (prevRef.value - modelRef.value) / 100 * steps
+                            val newValue = modelRef.value / 100 * fullCircle
+                            val retracted = step / 100 * (prevRef.value - modelRef.value) / 100 * fullCircle
                             // Shrinking case: the arc end moves from prevRef back to modelRef as
                             // step goes from 0 to 100. Going from 80 to 30 at step 50 gives 30% +
                             // 50% - 25% = 55% of 2π.
-                            dreawer(newValue, (prevRef.value - modelRef.value) / 100 * steps + newValue - prevValue)
+                            dreawer(newValue, (prevRef.value - modelRef.value) / 100 * fullCircle + newValue - retracted)
                         }
                     },
                     complete = fun() {}
                 ))
-                stopRef.value = handle
             }
             watch(fun(): Number {
                 return props.modelValue

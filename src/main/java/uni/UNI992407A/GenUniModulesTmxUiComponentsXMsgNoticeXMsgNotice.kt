@@ -116,8 +116,7 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
             val _y = ref<Number>(0)
             val maxX = ref<Number>(0)
             val posStatus = ref("")
-            // touch start time
-            var dateIdff: Number = 0
+            var touchStartTime: Number = 0
             val maxTime = ref("")
             val timerMove = ref("")
             val duration_css = ref("0ms")
@@ -216,62 +215,62 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
             fun gen_translateMove_fn(X: Number, Y: Number) {
                 val ref = xMsgNoticeRef.value
                 if (ref != null) {
-                    val absX = X - _x.value
-                    val absY = Y - _y.value
-                    val X = Math.abs(absX)
-                    val Y = Math.abs(absY)
-                    // Ties go to the horizontal branch. A drag with equal X and Y, including zero
+                    val deltaX = X - _x.value
+                    val deltaY = Y - _y.value
+                    val absX = Math.abs(deltaX)
+                    val absY = Math.abs(deltaY)
+                    // Ties go to the horizontal branch. A drag with equal absX and absY, including zero
                     // movement, is treated as a horizontal swipe.
-                    if (Y <= X) {
+                    if (absY <= absX) {
                         var opacity: Number = 1
                         // Drags under 10px keep full opacity, so small jitters during a tap do not
                         // flicker the panel.
-                        if (X < 10) {
+                        if (absX < 10) {
                             opacity = 1
                         }
                         else {
                             // Opacity falls linearly with horizontal drag and reaches 0 at 1000px.
                             // For example, 250px gives 1 - 250/1000 = 0.75. Math.max keeps it from
                             // going negative past 1000px.
-                            opacity = Math.max(0, 1 - Math.abs(absX) / 1000)
+                            opacity = Math.max(0, 1 - Math.abs(deltaX) / 1000)
                         }
-                        ref.style.setProperty("transform", "translateX(" + absX.toString(10) + "px)")
+                        ref.style.setProperty("transform", "translateX(" + deltaX.toString(10) + "px)")
                         ref.style.setProperty("opacity", "" + opacity.toString(10))
                         return
                     }
                     var opacity_1: Number = 1
-                    if (Y < 10) {
+                    if (absY < 10) {
                         opacity_1 = 1
                     }
                     else {
-                        opacity_1 = Math.max(0, 1 - Math.abs(absY) / 1000)
+                        opacity_1 = Math.max(0, 1 - Math.abs(deltaY) / 1000)
                     }
                     // Damping factor for dragging toward the screen interior. At 50px it is
                     // 1/(1+1) = 0.5, so the panel moves 25px. At 150px it is 0.25, so the panel
                     // moves 37.5px. The visible offset approaches but never reaches 50px.
-                    val Y_t = 1 / (1 + Math.abs(absY) / 50)
+                    val damping = 1 / (1 + Math.abs(deltaY) / 50)
                     if (props.position == "top") {
                         // For a top notice, an upward drag follows the finger one to one. A
-                        // downward drag is damped by Y_t, so the panel resists being pulled away
+                        // downward drag is damped by that factor, so the panel resists being pulled away
                         // from its edge.
-                        if (absY < 0) {
-                            ref.style.setProperty("transform", "translateY(" + absY.toString(10) + "px)")
+                        if (deltaY < 0) {
+                            ref.style.setProperty("transform", "translateY(" + deltaY.toString(10) + "px)")
                             ref.style.setProperty("opacity", "" + opacity_1.toString(10))
                         }
-                        else if (absY > 0) {
-                            ref.style.setProperty("transform", "translateY(" + (absY * Y_t).toString(10) + "px)")
+                        else if (deltaY > 0) {
+                            ref.style.setProperty("transform", "translateY(" + (deltaY * damping).toString(10) + "px)")
                             ref.style.setProperty("opacity", "" + opacity_1.toString(10))
                         }
                     }
                     else if (props.position == "bottom") {
                         // This mirrors the top case. For a bottom notice, a downward drag follows
                         // the finger and an upward drag is damped.
-                        if (absY > 0) {
-                            ref.style.setProperty("transform", "translateY(" + absY.toString(10) + "px)")
+                        if (deltaY > 0) {
+                            ref.style.setProperty("transform", "translateY(" + deltaY.toString(10) + "px)")
                             ref.style.setProperty("opacity", "" + opacity_1.toString(10))
                         }
-                        else if (absY < 0) {
-                            ref.style.setProperty("transform", "translateY(" + (absY * Y_t).toString(10) + "px)")
+                        else if (deltaY < 0) {
+                            ref.style.setProperty("transform", "translateY(" + (deltaY * damping).toString(10) + "px)")
                             ref.style.setProperty("opacity", "" + opacity_1.toString(10))
                         }
                     }
@@ -281,18 +280,18 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
             fun gen_translateEnd_fn(X: Number, Y: Number) {
                 isMoveing.value = false
                 val elem = xMsgNoticeRef.value ?: return
-                val absX = X - _x.value
-                val absY = Y - _y.value
-                val X = Math.abs(absX)
-                val Y = Math.abs(absY)
+                val deltaX = X - _x.value
+                val deltaY = Y - _y.value
+                val absX = Math.abs(deltaX)
+                val absY = Math.abs(deltaY)
                 // The transition duration is restored before the final transform is set. This
                 // makes the close or snap-back animate after the drag moved at 0ms.
                 elem.style.setProperty("transition-duration", props.duration.toString(10) + "ms")
                 // A vertical release only closes the notice when it moves away from the notice's
                 // own edge and passes threshold. Any other vertical release falls through and
                 // snaps back open.
-                if (Y > X) {
-                    if (props.position == "top" && absY < 0 && Y > props.threshold) {
+                if (absY > absX) {
+                    if (props.position == "top" && deltaY < 0 && absY > props.threshold) {
                         opened.value = false
                         elem.style.setProperty("transform", "scale(0.64) translate(0,-100%)")
                         elem.style.setProperty("opacity", "0")
@@ -303,7 +302,7 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
                         emits("update:modelValue", opened.value)
                         return
                     }
-                    else if (props.position == "bottom" && absY > 0 && Y > props.threshold) {
+                    else if (props.position == "bottom" && deltaY > 0 && absY > props.threshold) {
                         opened.value = false
                         elem.style.setProperty("transform", "scale(0.64) translate(0,100%)")
                         elem.style.setProperty("opacity", "0")
@@ -312,9 +311,9 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
                         return
                     }
                 }
-                else if (X > props.threshold) {
+                else if (absX > props.threshold) {
                     opened.value = false
-                    if (absX > 0) {
+                    if (deltaX > 0) {
                         elem.style.setProperty("transform", "scale(0.64) translate(100%,0)")
                         posStatus.value = "right"
                     }
@@ -336,7 +335,7 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
                 val x = e.changedTouches[0].clientX
                 val y = e.changedTouches[0].clientY
                 translateStart(x, y)
-                dateIdff = Date().getTime()
+                touchStartTime = Date().getTime()
             }
             val mStart = ::gen_mStart_fn
             fun gen_mMove_fn(e: UniTouchEvent) {
@@ -350,7 +349,7 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
             fun gen_mEnd_fn(e: UniTouchEvent) {
                 val x = e.changedTouches[0].clientX
                 val y = e.changedTouches[0].clientY
-                val endTime = Date().getTime() - dateIdff
+                val endTime = Date().getTime() - touchStartTime
                 // tap check without any effect
                 if (numberEquals(_x.value, x) && numberEquals(y, _y.value)) {
                     if (endTime > 5) {

@@ -44,16 +44,15 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
     open var dateStatus: UTSArray<xCalendarDateStyleStatusType> by `$props`
     open var disabled: Boolean by `$props`
     override fun data(): Map<String, Any?> {
-        var i18n = xConfig.i18n as Tmui4xI18nTml
-        return _uM("i18n" to i18n)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     open var i18n: Tmui4xI18nTml by `$data`
     companion object {
         @Suppress("USELESS_CAST")
         var setup: (__props: GenUniModulesTmxUiComponentsXWeekbarXWeekbar) -> Any? = fun(__props: GenUniModulesTmxUiComponentsXWeekbarXWeekbar): Any? {
             var __ins = getCurrentInstance()!!
-            var __renderer = __ins.proxy as GenUniModulesTmxUiComponentsXWeekbarXWeekbar
-            var __ctx = __ins.renderCache
+            var _ctx = __ins.proxy as GenUniModulesTmxUiComponentsXWeekbarXWeekbar
+            var _cache = __ins.renderCache
             fun emits(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
@@ -155,7 +154,7 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
                 var i: Number = 0
                 while(i < __props.dateStatus.length){
                     var status = __props.dateStatus[i]
-                    var date = status?.date ?: UTSArray<xCalendarDateStyleStatus>()
+                    var statusDates = status?.date ?: UTSArray<xCalendarDateStyleStatus>()
                     var startDate = status?.between?.start ?: ""
                     var endDate = status?.between?.end ?: ""
                     var color = status?.between?.color ?: ""
@@ -184,10 +183,10 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
                         }
                     }
                     var j: Number = 0
-                    while(j < date.length){
+                    while(j < statusDates.length){
                         when {
-                            numberEquals(key, makeDateKey(xDate(date[j].date).getDate())) -> {
-                                return getDefaultColor(if (date[j].color != "") date[j].color else "primary")
+                            numberEquals(key, makeDateKey(xDate(statusDates[j].date).getDate())) -> {
+                                return getDefaultColor(if (statusDates[j].color != "") statusDates[j].color else "primary")
                             }
                         }
                         j++
@@ -225,13 +224,11 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
                         start.add(1, "w")
                     }
                 }
-                var minDate = minDate.value
-                var maxDate = maxDate.value
                 // Taken from the device clock on every rebuild, so the today mark follows the real
                 // date, not the selection.
                 var nowKey = makeDateKey(Date())
-                var minKey = makeDateKey(minDate.getDate())
-                var maxKey = makeDateKey(maxDate.getDate())
+                var minKey = makeDateKey(minDate.value.getDate())
+                var maxKey = makeDateKey(maxDate.value.getDate())
                 var week = cnList.value
                 var format = __props.format
                 var items = UTSArray<XWEEKBAR_LISTTYPE>()
@@ -249,7 +246,7 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
                     }
                     var dateKey = makeDateKey(currentDate.getDate())
                     var dateLabel = currentDate.format(format)
-                    var cnName = week[i] as String
+                    var cnName = week[i]
                     // Compared by day key, so a day equal to the start or end date is still
                     // enabled whatever its time.
                     var disabled = (dateKey < minKey || dateKey > maxKey)
@@ -387,8 +384,8 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
                 refreshWeeks()
                 // Reports the seven days of the week now in view as YYYY-MM-DD strings. The
                 // selected day does not change on a swipe.
-                emits("swiperChange", weekList.value[pageIndex.value].map(fun(items): String {
-                    return items.xdate.format("YYYY-MM-DD")
+                emits("swiperChange", weekList.value[pageIndex.value].map(fun(item): String {
+                    return item.xdate.format("YYYY-MM-DD")
                 }
                 ))
             }
@@ -443,9 +440,9 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
                         _cE("view", _uM("key" to 0, "onClick" to fun(){
                             onArrowClick("left")
                         }, "style" to _nS(_uM("paddingLeft" to paddingCss.value[0]))), _uA(
-                            renderSlot(__renderer.`$slots`, "left", _uO(), fun(): UTSArray<Any> {
+                            renderSlot(_ctx.`$slots`, "left", _uO(), fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(iconComponent, _uM("font-size" to __renderer.actionSize, "color" to __props.actionColor, "dark-color" to __props.actionDarkColor, "name" to __props.actionIcon), null, 8, _uA(
+                                    _cV(iconComponent, _uM("font-size" to _ctx.actionSize, "color" to __props.actionColor, "dark-color" to __props.actionDarkColor, "name" to __props.actionIcon), null, 8, _uA(
                                         "font-size",
                                         "color",
                                         "dark-color",
@@ -561,9 +558,9 @@ open class GenUniModulesTmxUiComponentsXWeekbarXWeekbar : VueComponent {
                         _cE("view", _uM("key" to 1, "onClick" to fun(){
                             onArrowClick("right")
                         }, "style" to _nS(_uM("paddingRight" to paddingCss.value[0]))), _uA(
-                            renderSlot(__renderer.`$slots`, "right", _uO(), fun(): UTSArray<Any> {
+                            renderSlot(_ctx.`$slots`, "right", _uO(), fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(iconComponent, _uM("font-size" to __renderer.actionSize, "color" to __props.actionColor, "dark-color" to __props.actionDarkColor, "rotation" to 180, "duration" to 0, "name" to __props.actionIcon), null, 8, _uA(
+                                    _cV(iconComponent, _uM("font-size" to _ctx.actionSize, "color" to __props.actionColor, "dark-color" to __props.actionDarkColor, "rotation" to 180, "duration" to 0, "name" to __props.actionIcon), null, 8, _uA(
                                         "font-size",
                                         "color",
                                         "dark-color",

@@ -30,7 +30,7 @@ open class xCacheManager {
         val stored = getStorageSync("xCacheManager")
         // Anything stored that is not a JSON object is ignored and the cache starts empty.
         if (stored != null && stored is UTSJSONObject) {
-            this.cache = (stored as UTSJSONObject)
+            this.cache = stored
         } else {
             this.cache =_uO()
         }
@@ -119,12 +119,12 @@ open class xCacheManager {
                 val itemB = (this.cache.get(b)!! as UTSJSONObject)
                 return itemA.getNumber("timestamp")!! - itemB.getNumber("timestamp")!!
             })
-            // With 25 entries, keep is 12, so entries 12 through 24 (the 13 newest) stay and the
-            // 12 oldest are dropped; keep counts the removed items, which the log reports.
-            val keep = Math.floor(sortedKeys.length / 2)
+            // With 25 entries, removedCount is 12, so entries 12 through 24 (the 13 newest) stay
+            // and the 12 oldest are dropped, which the log reports.
+            val removedCount = Math.floor(sortedKeys.length / 2)
             val newCache =_uO()
             run {
-                var index: Number = keep
+                var index: Number = removedCount
                 while(index < sortedKeys.length){
                     val key = sortedKeys[index]
                     newCache.set(key, this.cache.get(key))
@@ -133,7 +133,7 @@ open class xCacheManager {
             }
             this.cache = newCache
             setStorageSync("xCacheManager", newCache)
-            console.log("已清理" + keep.toString(10) + "个旧缓存项")
+            console.log("已清理" + removedCount.toString(10) + "个旧缓存项")
         }
     }
 }

@@ -25,10 +25,9 @@ val getTimeZone = fun(): TimeZoneType {
   val rawOffset = TimeZone.getDefault().getRawOffset() / 1000;
   val identifier = TimeZone.getDefault().getID();
   val abbreviation = calculateTimezoneOffset(rawOffset);
-  val result = TimeZoneType(
+  return TimeZoneType(
     abbreviation = abbreviation,
     RawOffset = rawOffset,
     identifier = identifier
   );
-  return result;
 };

@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSAndroid
 
 @Suppress("DEPRECATION")
 val getSSAID = fun(): String {
-    // Returns null when no app context is available, although the declared type is a non-null
-    // String.
+    // Throws when no app context is available: the declared type is a non-null String.
     return Settings.Secure.getString(UTSAndroid.getAppContext()?.getContentResolver(), Settings.Secure.ANDROID_ID)
 };
