@@ -50,7 +50,6 @@ import uts.sdk.modules.ttWechatLite.getTTWeChatSDK
 open class GenPagesAdviceAdvice : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val _ctx = this
-        val __ins = __ins
         onPageScroll(fun(e: OnPageScrollOptions){
             xProvitae.scrollTop = e.scrollTop
             val routes = getCurrentPages()
@@ -152,7 +151,7 @@ open class GenPagesAdviceAdvice : Page {
                                     )),
                                     _cE("view", _uM("class" to "risk-score-row"), _uA(
                                         _cE("view", _uM("class" to "risk-score-wrap"), _uA(
-                                            _cE("text", _uM("class" to "risk-score", "style" to _nS(_uM("color" to getRiskColor(riskScore)))), _tD(UTSMath.round(riskScore)), 5 /* TEXT, NEED_PATCH */),
+                                            _cE("text", _uM("class" to "risk-score", "style" to _nS(_uM("color" to getRiskColor(riskScore)))), _tD(UTSMath.round(riskScore)), 5 /* TEXT, STYLE */),
                                             _cE("text", _uM("class" to "risk-unit", "style" to _nS(_uM("color" to getRiskColor(riskScore)))), "分", 4 /* STYLE */),
                                             _cE("text", _uM("class" to "risk-range", "style" to _nS(_uM("color" to getRiskCardSubTextColor(riskScore)))), "(0-100)", 4 /* STYLE */)
                                         )),
@@ -168,7 +167,7 @@ open class GenPagesAdviceAdvice : Page {
                             if (this.openid.length > 0) {
                                 _cE("text", _uM("key" to 0, "class" to "risk-desc", "style" to _nS(_uM("color" to getRiskCardDescColor(riskScore)))), _uA(
                                     "提示：当前处于",
-                                    _cE("text", _uM("class" to "risk-level", "style" to _nS(_uM("color" to getRiskColor(riskScore)))), _tD(riskLevel), 5 /* TEXT, NEED_PATCH */),
+                                    _cE("text", _uM("class" to "risk-level", "style" to _nS(_uM("color" to getRiskColor(riskScore)))), _tD(riskLevel), 5 /* TEXT, STYLE */),
                                     "区间。" + _tD(riskMessage)
                                 ), 4 /* STYLE */)
                             } else {
@@ -742,7 +741,7 @@ open class GenPagesAdviceAdvice : Page {
         this.hideCaptcha()
         val data = e.detail.data
         if (data != null && data.length > 0) {
-            val result = data.get(0) as UTSJSONObject
+            val result = data.get(0)
             val ret = result.get("ret") as Number
             if (numberEquals(ret, 0)) {
                 val ticket = result.get("ticket") as String

@@ -52,7 +52,6 @@ import uts.sdk.modules.ttWechatLite.getTTWeChatSDK
 open class GenPagesAnalysisAnalysis : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val _ctx = this
-        val __ins = __ins
         onPageScroll(fun(e: OnPageScrollOptions){
             xProvitae.scrollTop = e.scrollTop
             val routes = getCurrentPages()
@@ -752,7 +751,7 @@ open class GenPagesAnalysisAnalysis : Page {
         this.hideCaptcha()
         val data = e.detail.data
         if (data != null && data.length > 0) {
-            val result = data.get(0) as UTSJSONObject
+            val result = data.get(0)
             val ret = result.get("ret") as Number
             if (numberEquals(ret, 0)) {
                 val ticket = result.get("ticket") as String

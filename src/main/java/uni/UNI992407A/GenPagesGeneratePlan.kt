@@ -57,7 +57,6 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesGeneratePlan : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        var plan = this
         onPageScroll(fun(options: OnPageScrollOptions) {
             xProvitae.scrollTop = options.scrollTop
             val currentPages = getCurrentPages()
@@ -85,23 +84,23 @@ open class GenPagesGeneratePlan : Page {
             uni__emit("onShow", fun() {})
         }, __ins);
         onLoad({ _ ->
-            stat_instance.onLoad(plan)
+            stat_instance.onLoad(this)
         }, __ins);
         onPageShow({
-            stat_instance.onShow(plan)
+            stat_instance.onShow(this)
         }, __ins);
         onPageHide({
-            stat_instance.onHide(plan)
+            stat_instance.onHide(this)
         }, __ins);
         onUnload({
-            stat_instance.onUnload(plan)
+            stat_instance.onUnload(this)
         }, __ins);
         onLoad({ _ ->
             console.log("onLoad-inferenceGoutPlan")
-            plan.getInferenceGoutPlan()
+            this.getInferenceGoutPlan()
         }, __ins);
         onUnload({
-            plan.clearPollingTimer()
+            this.clearPollingTimer()
         }, __ins);
     }
     override fun `$render`(): Any? {
@@ -231,8 +230,7 @@ open class GenPagesGeneratePlan : Page {
                     this.clearPollingTimer();
                     this.statusDesc = "分析完成，即将跳转...";
                     this.currentStepIndex = this.steps.length - 1;
-                    var parent = this.`$parent`;
-                    parent?.`$callMethod`("endInference");
+                    this.`$parent`?.`$callMethod`("endInference");
                 } else {
                     this.startPollingTimer();
                 }
@@ -252,9 +250,8 @@ open class GenPagesGeneratePlan : Page {
         if (this.`$`.isUnmounted) {
             return;
         }
-        val this_ = this
         this.pollingTimer = setTimeout(fun(){
-            this_.getInferenceGoutPlan();
+            this.getInferenceGoutPlan();
         }, 5000);
     }
     open var clearPollingTimer = ::gen_clearPollingTimer_fn

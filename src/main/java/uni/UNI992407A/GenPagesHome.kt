@@ -377,7 +377,7 @@ open class GenPagesHome : Page {
                                 name = "file",
                                 formData = _uO("token" to uptoken),
                                 success = fun(uploadRes: UploadFileSuccess){
-                                    val uploadData = JSON.parse(uploadRes.data as String) as UTSJSONObject
+                                    val uploadData = JSON.parse(uploadRes.data) as UTSJSONObject
                                     console.log(uploadData)
                                     if (numberEquals(uploadRes.statusCode, 200)) {
                                         this.uploadedImageUrl = getCDNDomain(this) + "/" + uploadData["key"].toString(10)

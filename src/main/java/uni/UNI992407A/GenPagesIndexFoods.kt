@@ -114,15 +114,15 @@ open class GenPagesIndexFoods : Page {
             stat_instance.onUnload(_self)
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
-            var data = options as UTSJSONObject
+            var data = options
             if (data["date"] != null && data["date"] != "undefined") {
                 _self.currentDate = data["date"] as String
                 _self.dateText = _self.formatDate(data["date"] as String)
             } else {
                 val today = Date()
                 val year = today.getFullYear()
-                val month = ((today.getMonth() + 1) as Number).toString(10).padStart(2, "0")
-                val day = (today.getDate() as Number).toString(10).padStart(2, "0")
+                val month = (today.getMonth() + 1).toString(10).padStart(2, "0")
+                val day = today.getDate().toString(10).padStart(2, "0")
                 _self.currentDate = year.toString(10) + "-" + month + "-" + day
                 _self.dateText = _self.formatDate(_self.currentDate)
             }

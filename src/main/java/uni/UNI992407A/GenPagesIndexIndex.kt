@@ -59,7 +59,6 @@ import uts.sdk.modules.ttWechatLite.getTTWeChatSDK
 open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val _ctx = this
-        val __ins = __ins
         onPageScroll(fun(e: OnPageScrollOptions){
             xProvitae.scrollTop = e.scrollTop
             val routes = getCurrentPages()
@@ -931,7 +930,7 @@ open class GenPagesIndexIndex : Page {
                 if (numberEquals(data["status"], 200)) {
                     val uptoken = (data["data"] as UTSJSONObject)["uptoken"]
                     uni_uploadFile(UploadFileOptions(url = "https://up-z2.qiniup.com", filePath = success.tempFilePaths[0], name = "file", formData = _uO("token" to uptoken), success = fun(uploadRes: UploadFileSuccess){
-                        val uploadData = JSON.parse(uploadRes.data as String) as UTSJSONObject
+                        val uploadData = JSON.parse(uploadRes.data) as UTSJSONObject
                         if (numberEquals(uploadRes.statusCode, 200)) {
                             val imageUrl = getCDNDomain(this) + "/" + uploadData["key"].toString(10)
                             showLoading(ShowLoadingOptions(title = "识别中"))
@@ -998,7 +997,7 @@ open class GenPagesIndexIndex : Page {
         this.hideCaptcha()
         val data = e.detail.data
         if (data != null && data.length > 0) {
-            val result = data.get(0) as UTSJSONObject
+            val result = data.get(0)
             val ret = result.get("ret") as Number
             if (numberEquals(ret, 0)) {
                 val ticket = result.get("ticket") as String

@@ -64,7 +64,7 @@ open class GenPagesIndexMenu : Page {
             stat_instance.onUnload(_this)
         }, __ins)
         onLoad(fun(option) {
-            val menuIdValue = (option as UTSJSONObject).get("menu_id") as String?
+            val menuIdValue = option.get("menu_id") as String?
             menuId = if (menuIdValue != null) parseInt(menuIdValue) else 0
             if (menuId > 0) {
                 getMenuDetail()
@@ -75,7 +75,7 @@ open class GenPagesIndexMenu : Page {
     open fun gen_getMenuDetail_fn() {
         uni_showLoading(ShowLoadingOptions(title = "加载中"))
         val url = getApiDomain(this) + "/api/app/getMenu"
-        val deviceId = getSSAID() as String
+        val deviceId = getSSAID()
         val opt = RequestOptions<Any>(
             url = url,
             method = "GET",
@@ -96,7 +96,7 @@ open class GenPagesIndexMenu : Page {
                     val inner = menu.get("data") as UTSJSONObject
                     val dishJson = inner.get("dishes") as UTSArray<UTSJSONObject>
                     this.dishes = dishJson.map(fun(item): DishItem {
-                        val score = (item.getNumber("score") as Number?) ?: 0
+                        val score = item.getNumber("score") ?: 0
                         val riskLevel = getRiskLevelByScore(score)
                         val dish = DishItem()
                         dish.name = item.getString("name") ?: ""

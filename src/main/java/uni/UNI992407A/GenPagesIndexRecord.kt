@@ -374,8 +374,7 @@ open class GenPagesIndexRecord : Page {
             index++
         }
         this.isSubmitting = true
-        val rawOpenid = uni_getStorageSync("openid") as String?
-        val openid = rawOpenid
+        val openid = uni_getStorageSync("openid") as String?
         if (openid == null || openid.length == 0) {
             uni_showToast(ShowToastOptions(
                 title = "请先登录",

@@ -264,8 +264,8 @@ open class GenPagesIndexWater : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.waterRecords, fun(
                                     record,
                                     index,
-                                    _cached,
-                                    __index
+                                    __index,
+                                    _cached
                                 ): Any {
                                     return _cV(_component_x_sheet, _uM("key" to record.id, "round" to _uA(
                                         "8"
@@ -514,7 +514,7 @@ open class GenPagesIndexWater : Page {
         uni_showLoading(ShowLoadingOptions(title = "保存中"))
         uni_request<UTSJSONObject>(RequestOptions(url = getApiDomain(this) + "/api/app/storeWater", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to getPlatform(this), "amount" to amount, "time" to getTodayDate() + " " + time + ":00"), method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>) {
             uni_hideLoading(null)
-            val data = (res.data as UTSJSONObject?)
+            val data = res.data
             if (data == null) {
                 uni_showToast(ShowToastOptions(title = "数据为空", icon = "none"))
                 return
@@ -554,7 +554,7 @@ open class GenPagesIndexWater : Page {
         uni_showLoading(ShowLoadingOptions(title = "删除中"))
         uni_request<UTSJSONObject>(RequestOptions(url = getApiDomain(this) + "/api/app/destroyWater", data = _uO("openid" to uni_getStorageSync("openid"), "platform" to getPlatform(this), "id" to id), method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>) {
             uni_hideLoading(null)
-            val data = (res.data as UTSJSONObject?)
+            val data = res.data
             if (data == null) {
                 uni_showToast(ShowToastOptions(title = "数据为空", icon = "none"))
                 return

@@ -469,24 +469,24 @@ open class GenPagesMyMy : Page {
                 if (numberEquals(status, 200)) {
                     val response_data = data["data"] as UTSJSONObject
                     val userinfo = response_data["user"] as UTSJSONObject
-                    val name2 = userinfo["name"] as String?
-                    val avatar2 = userinfo["avatar"] as String?
-                    val vip2 = userinfo["vip"] as Number?
+                    val name = userinfo["name"] as String?
+                    val avatar = userinfo["avatar"] as String?
+                    val vip = userinfo["vip"] as Number?
                     val vipEndDate = userinfo["vip_end_date"] as String?
-                    this.name = if (name2 != null && name2.length > 0) {
-                        name2
+                    this.name = if (name != null && name.length > 0) {
+                        name
                     } else {
                         // 保持原有值
                         this.name
                     }
-                    this.avatar = if (avatar2 != null && avatar2.length > 0) {
-                        avatar2
+                    this.avatar = if (avatar != null && avatar.length > 0) {
+                        avatar
                     } else {
                         // 保持原有值
                         this.avatar
                     }
-                    this.vip = if (vip2 != null && vip2 > 0) {
-                        vip2
+                    this.vip = if (vip != null && vip > 0) {
+                        vip
                     } else {
                         0
                     }
@@ -554,8 +554,7 @@ open class GenPagesMyMy : Page {
     }
     open var showLogin = ::gen_showLogin_fn
     open fun gen_showLogin_fn() {
-        val sdk = getTTWeChatSDK()
-        this.wechatInstalled = sdk.isInstall()
+        this.wechatInstalled = getTTWeChatSDK().isInstall()
         this.showLoginModal = true
     }
     open var hideLogin = ::gen_hideLogin_fn
@@ -584,7 +583,7 @@ open class GenPagesMyMy : Page {
         this.hideCaptcha()
         val data = e.detail.data
         if (data != null && data.length > 0) {
-            val captchaResult = data[0] as UTSJSONObject
+            val captchaResult = data[0]
             val ret = captchaResult["ret"] as Number
             if (numberEquals(ret, 0)) {
                 val ticket = captchaResult["ticket"] as String

@@ -73,8 +73,8 @@ open class GenPagesMySetting : Page {
                 return
             }
             val curPage = currentPages[currentPages.length - 1]
-            var currentPage = curPage.route
-            uniEmit("onPageScroll", _uO("top" to options.scrollTop, "page" to currentPage))
+            var route = curPage.route
+            uniEmit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
         }, __ins)
         onResize(fun(_: OnResizeOptions){
             uniEmit("onResize", fun(){})
@@ -247,8 +247,8 @@ open class GenPagesMySetting : Page {
                 val url = getApiDomain(this) + "/api/app/logOff"
                 request<Any>(RequestOptions(url = url, method = "POST", data = _uO("openid" to getStorageSync("openid"), "platform" to getPlatform(this)), success = fun(ret){
                     hideLoading(null)
-                    val res = ret.data as UTSJSONObject
-                    if (numberEquals(res.getNumber("status"), 200)) {
+                    val body = ret.data as UTSJSONObject
+                    if (numberEquals(body.getNumber("status"), 200)) {
                         removeStorageSync("openid")
                         removeStorageSync("name")
                         removeStorageSync("avatar")
