@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class FoodGlycemicLoadFn (private val receiver: GenPagesIndexIndex) : (ConsumeItem) -> Number {
 	override operator fun invoke (food: ConsumeItem): Number {
-		return receiver.`gen_getFoodGlycemicLoad_fn`(food)
+		return receiver.gen_getFoodGlycemicLoad_fn(food)
 	}
 }

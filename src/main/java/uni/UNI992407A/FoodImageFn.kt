@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class FoodImageFn (private val receiver: GenPagesIndexIndex) : (ConsumeItem) -> String {
 	override operator fun invoke (food: ConsumeItem): String {
-		return receiver.`gen_getFoodImage_fn`(food)
+		return receiver.gen_getFoodImage_fn(food)
 	}
 }

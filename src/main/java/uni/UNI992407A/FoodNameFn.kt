@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class FoodNameFn (private val receiver: GenPagesIndexIndex) : (ConsumeItem) -> String {
 	override operator fun invoke (food: ConsumeItem): String {
-		return receiver.`gen_getFoodName_fn`(food)
+		return receiver.gen_getFoodName_fn(food)
 	}
 }

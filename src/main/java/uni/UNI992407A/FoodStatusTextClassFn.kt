@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class FoodStatusTextClassFn (private val receiver: GenPagesIndexIndex) : (Number) -> String {
 	override operator fun invoke (score: Number): String {
-		return receiver.`gen_getFoodStatusTextClass_fn`(score)
+		return receiver.gen_getFoodStatusTextClass_fn(score)
 	}
 }

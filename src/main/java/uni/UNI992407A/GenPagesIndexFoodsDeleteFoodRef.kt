@@ -1,10 +1,10 @@
 package uni.UNI992407A
 
 /**
- * Passes the id through unchanged; any check on it happens in the page method.
+ * Passes the index through unchanged; any check on it happens in the page method.
  */
 internal class GenPagesIndexFoodsDeleteFoodRef(private val receiver: GenPagesIndexFoods): Function1<Number, Unit> {
-    override fun invoke(id: Number) {
-        return receiver.gen_deleteFood_fn(id)
+    override fun invoke(index: Number) {
+        return receiver.gen_deleteFood_fn(index)
     }
 }

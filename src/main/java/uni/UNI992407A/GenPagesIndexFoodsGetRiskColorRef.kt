@@ -1,10 +1,10 @@
 package uni.UNI992407A
 
 /**
- * Accepts any Number, so integer and floating-point counts both reach the page method.
+ * Accepts any Number, so integer and floating-point scores both reach the page method.
  */
 internal class GenPagesIndexFoodsGetRiskColorRef(private val receiver: GenPagesIndexFoods): Function1<Number, String> {
-    override fun invoke(count: Number): String {
-        return receiver.gen_getRiskColor_fn(count)
+    override fun invoke(score: Number): String {
+        return receiver.gen_getRiskColor_fn(score)
     }
 }

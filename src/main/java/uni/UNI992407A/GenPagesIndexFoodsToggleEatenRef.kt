@@ -1,10 +1,10 @@
 package uni.UNI992407A
 
 /**
- * Each call toggles again, so calling it twice with one id undoes the first call.
+ * Each call toggles again, so calling it twice with one index undoes the first call.
  */
 internal class GenPagesIndexFoodsToggleEatenRef(private val receiver: GenPagesIndexFoods): Function1<Number, Unit> {
-    override fun invoke(id: Number) {
-        return receiver.gen_toggleEaten_fn(id)
+    override fun invoke(index: Number) {
+        return receiver.gen_toggleEaten_fn(index)
     }
 }

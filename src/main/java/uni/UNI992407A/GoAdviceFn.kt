@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoAdviceFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goAdvice_fn`()
+		return receiver.gen_goAdvice_fn()
 	}
 }

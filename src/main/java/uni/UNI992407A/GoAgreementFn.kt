@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoAgreementFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goAgreement_fn`()
+		return receiver.gen_goAgreement_fn()
 	}
 }

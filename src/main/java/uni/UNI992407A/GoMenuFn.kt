@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoMenuFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goMenu_fn`()
+		return receiver.gen_goMenu_fn()
 	}
 }

@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoPrivacyFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goPrivacy_fn`()
+		return receiver.gen_goPrivacy_fn()
 	}
 }

@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoToFoodDetailFn (private val receiver: GenPagesIndexIndex) : (Number) -> Unit {
 	override operator fun invoke (index: Number) {
-		return receiver.`gen_goToFoodDetail_fn`(index)
+		return receiver.gen_goToFoodDetail_fn(index)
 	}
 }

@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoToMoreConsumesFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goToMoreConsumes_fn`()
+		return receiver.gen_goToMoreConsumes_fn()
 	}
 }

@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoToRecordFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goToRecord_fn`()
+		return receiver.gen_goToRecord_fn()
 	}
 }

@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoToReferenceFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goToReference_fn`()
+		return receiver.gen_goToReference_fn()
 	}
 }

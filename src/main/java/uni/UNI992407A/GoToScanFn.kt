@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoToScanFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goToScan_fn`()
+		return receiver.gen_goToScan_fn()
 	}
 }

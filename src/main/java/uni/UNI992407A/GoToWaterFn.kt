@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class GoToWaterFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_goToWater_fn`()
+		return receiver.gen_goToWater_fn()
 	}
 }

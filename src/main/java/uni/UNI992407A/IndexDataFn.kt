@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class IndexDataFn (private val receiver: GenPagesIndexIndex) : () -> Unit {
 	override operator fun invoke() {
-		return receiver.`gen_getIndexData_fn`()
+		return receiver.gen_getIndexData_fn()
 	}
 }

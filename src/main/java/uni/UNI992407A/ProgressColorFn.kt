@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class ProgressColorFn (private val receiver: GenPagesIndexIndex) : (Number) -> String {
 	override operator fun invoke (percent: Number): String {
-		return receiver.`gen_getProgressColor_fn`(percent)
+		return receiver.gen_getProgressColor_fn(percent)
 	}
 }

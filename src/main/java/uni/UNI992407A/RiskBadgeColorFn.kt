@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class RiskBadgeColorFn (private val receiver: GenPagesIndexIndex) : (Number) -> String {
 	override operator fun invoke (riskScore: Number): String {
-		return receiver.`gen_getRiskBadgeColor_fn`(riskScore)
+		return receiver.gen_getRiskBadgeColor_fn(riskScore)
 	}
 }

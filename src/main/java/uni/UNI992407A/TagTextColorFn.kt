@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class TagTextColorFn (private val receiver: GenPagesIndexIndex) : (Number) -> String {
 	override operator fun invoke (level: Number): String {
-		return receiver.`gen_getTagTextColor_fn`(level)
+		return receiver.gen_getTagTextColor_fn(level)
 	}
 }

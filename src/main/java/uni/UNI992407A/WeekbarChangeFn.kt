@@ -5,6 +5,6 @@ package uni.UNI992407A
  */
 class WeekbarChangeFn (private val receiver: GenPagesIndexIndex) : (Any) -> Unit {
 	override operator fun invoke (date: Any) {
-		return receiver.`gen_onWeekbarChange_fn`(date)
+		return receiver.gen_onWeekbarChange_fn(date)
 	}
 }
